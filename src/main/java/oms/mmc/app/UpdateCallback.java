@@ -1,0 +1,5 @@
+package oms.mmc.app;
+
+public interface UpdateCallback {
+    void onFinished();
+}

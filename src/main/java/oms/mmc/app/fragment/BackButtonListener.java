@@ -1,0 +1,19 @@
+package oms.mmc.app.fragment;
+
+import android.view.View;
+
+class BackButtonListener implements View.OnClickListener {
+	final BaseMMCFragmentActivity activity;
+	BackButtonListener(BaseMMCFragmentActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		if (!activity.f().c()) {
+			activity.onBackPressed();
+		}
+		
+	}
+	
+}

@@ -1,0 +1,68 @@
+package oms.mmc.app.fragment;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.KeyEvent;
+import android.view.View;
+
+import oms.mmc.app.base.AnalyticsTracker;
+import oms.mmc.data.ConfigStore;
+
+/**
+ * 此类用于统计
+ */
+public class TrackedFragment extends Fragment {
+
+	public String getPageName() {
+		return null;
+	}
+
+	AnalyticsTracker tracker = new AnalyticsTracker();
+	
+
+	@Override
+	public void d(Bundle savedInstanceState) {
+		super.d(savedInstanceState);
+		tracker.setActivity(c());
+		
+	}
+	@Override
+	public void k() {
+		super.k();
+		tracker.startPage(getPageName());
+	}
+	
+	@Override
+	public void l() {
+		super.l();
+		tracker.endPage(getPageName());
+	}
+	
+	@Override
+	public void o() {
+		super.o();
+	}
+	public ConfigStore getSettings() {
+		return tracker.getSettings();
+		
+	}
+	/**
+	 * 供activity调用哪个方法,这个方法默认实现为空
+	 * @param keeyCode
+	 * @param event
+	 * @return
+	 */
+	public boolean handleKeyDown(int keeyCode, KeyEvent event) {
+		
+		return false;
+	}
+	/**
+	 * 查找子view
+	 * 
+	 * @return
+	 */
+	public View findChildView(int vieId) {
+		return i() == null? null:i().findViewById(vieId);
+	}
+	
+}

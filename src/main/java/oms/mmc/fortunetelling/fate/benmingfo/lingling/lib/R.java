@@ -1,0 +1,4 @@
+package oms.mmc.fortunetelling.fate.benmingfo.lingling.lib;
+
+public final class R {
+}

@@ -1,0 +1,24 @@
+package oms.mmc.fortunetelling.fate.benmingfo.lingling.lib.ui;
+
+import android.view.View;
+
+import oms.mmc.widget.CommonAlertDialog;
+
+/**
+ * Click handler that only cancels the given dialog; the activity reference is kept but not used
+ * here.
+ */
+class DialogCancelListener implements View.OnClickListener {
+    final BenMingFoAddUserActivity activity;
+    final CommonAlertDialog dialog;
+
+    DialogCancelListener(BenMingFoAddUserActivity activity, CommonAlertDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.dialog.cancel();
+    }
+}

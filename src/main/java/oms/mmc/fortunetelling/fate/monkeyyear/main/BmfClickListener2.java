@@ -1,0 +1,22 @@
+package oms.mmc.fortunetelling.fate.monkeyyear.main;
+
+import android.view.View;
+
+import com.umeng.analytics.b;
+
+/**
+ * Opens the trial screen, then logs the trial analytics event with fixed labels.
+ */
+class BmfClickListener2 implements View.OnClickListener {
+    final MllFreeMainAcitivity activity;
+
+    BmfClickListener2(MllFreeMainAcitivity act) {
+        activity = act;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.goBmf(view);
+        b.a(activity.getActivity(), "主页", "本命佛试用");
+    }
+}

@@ -1,0 +1,26 @@
+package oms.mmc.fortunetelling.fate.monkeyyear.main;
+
+import android.view.View;
+
+import oms.mmc.fortunetelling.fate.monkeyyear.mll.view.WarnDialog;
+
+/**
+ * Closes the given dialog and does nothing else. The activity reference is kept but not used.
+ */
+class DialogDismissClickListener implements View.OnClickListener
+{
+	final WarnDialog dialog;
+	final MllMainActivity mainActivity;
+
+	DialogDismissClickListener(MllMainActivity mainActivity, WarnDialog dialog)
+	{
+		super();
+		this.mainActivity = mainActivity;
+		this.dialog = dialog;
+	}
+
+	public void onClick(View v)
+	{
+		this.dialog.dismiss();
+	}
+}

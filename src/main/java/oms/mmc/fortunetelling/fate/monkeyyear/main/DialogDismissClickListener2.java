@@ -1,0 +1,25 @@
+package oms.mmc.fortunetelling.fate.monkeyyear.main;
+
+import android.view.View;
+
+import oms.mmc.fortunetelling.fate.monkeyyear.mll.view.WarnDialog;
+
+/**
+ * Only closes the dialog. The activity reference is kept but never used here.
+ */
+class DialogDismissClickListener2 implements View.OnClickListener {
+    final MllFreeMainAcitivity activity;
+    final WarnDialog dialog;
+
+    DialogDismissClickListener2(MllFreeMainAcitivity act, WarnDialog dlg) {
+        activity = act;
+        dialog = dlg;
+    }
+
+    @Override
+    public void onClick(View v) {
+        dialog.dismiss();
+
+
+    }
+}

@@ -1,0 +1,15 @@
+package oms.mmc.fortunetelling.fate.monkeyyear.main;
+
+class MllMainChildAnim3Task implements Runnable {
+    final MllMainActivity activity;
+
+    MllMainChildAnim3Task(MllMainActivity activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        // Starts child 3's circle animation with its own entry from animOffsets.
+        activity.startCircleAnim(activity.mainDashiView.getChildAt(3), 3, activity.animOffsets[3]);
+    }
+}

@@ -1,0 +1,35 @@
+package oms.mmc.fortunetelling.fate.monkeyyear.main;
+
+import android.support.v4.view.ch;
+
+import com.umeng.analytics.b;
+
+import oms.mmc.fortunetelling.fate.monkeyyear.mll.util.MenuItems;
+
+class MllShengXiaoResultPageListener implements ch {
+
+    final MllShengXiaoResultActivity activity;
+    final String[] items;
+
+    MllShengXiaoResultPageListener(MllShengXiaoResultActivity activity,String[] items){
+        this.activity = activity;
+        this.items = items;
+    }
+
+    @Override
+    public void a(int position) {
+        // Reports the newly selected page title under the analytics event named by menuTitles[2];
+        // position must stay within items, or this throws.
+        b.a(activity.getHostActivity(), MenuItems.menuTitles[2], items[position]);
+    }
+
+    @Override
+    public void a(int position, float positionOffset, int positionOffsetPixels) {
+
+    }
+
+    @Override
+    public void b(int state) {
+
+    }
+}

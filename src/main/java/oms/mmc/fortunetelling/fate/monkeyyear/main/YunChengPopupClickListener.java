@@ -1,0 +1,22 @@
+package oms.mmc.fortunetelling.fate.monkeyyear.main;
+
+import android.view.View;
+
+/**
+ * Opens the date picker popup at the bottom of the window.
+ */
+class YunChengPopupClickListener implements View.OnClickListener
+{
+	final MllGeRenYunChengActivity activity;
+
+	YunChengPopupClickListener(MllGeRenYunChengActivity activity)
+	{
+		super();
+		this.activity = activity;
+	}
+
+	public void onClick(View v)
+	{
+		this.activity.timeChooser.showPopup(this.activity.getWindow().getDecorView(), 0x50, 0, 0);
+	}
+}

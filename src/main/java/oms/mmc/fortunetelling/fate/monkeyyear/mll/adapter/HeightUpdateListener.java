@@ -1,0 +1,29 @@
+package oms.mmc.fortunetelling.fate.monkeyyear.mll.adapter;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.nineoldandroids.a.an;
+import com.nineoldandroids.a.au;
+
+/**
+ * Copies the animator's current value into the row height on every call. Reapplying the params
+ * forces a new layout. The cast assumes an Integer value.
+ */
+class HeightUpdateListener implements au {
+    final ItemRemoveListener owner;
+    final ViewGroup.LayoutParams params;
+    final View view;
+
+    HeightUpdateListener(ItemRemoveListener owner, ViewGroup.LayoutParams params, View view) {
+        this.owner = owner;
+        this.params = params;
+        this.view = view;
+    }
+
+    @Override
+    public void a(an animation) {
+        params.height = (Integer) animation.m();
+        view.setLayoutParams(params);
+    }
+}

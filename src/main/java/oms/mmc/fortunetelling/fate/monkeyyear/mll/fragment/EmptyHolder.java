@@ -1,0 +1,7 @@
+package oms.mmc.fortunetelling.fate.monkeyyear.mll.fragment;
+
+/**
+ * Holds no state and no behaviour.
+ */
+class EmptyHolder {
+}

@@ -1,0 +1,8 @@
+package oms.mmc.widget;
+
+/**
+ * Receives the type, the chosen date (solar after conversion) and the display title.
+ */
+public abstract interface OnLunarDatePickerSetListener {
+	public abstract void onDateSet(LunarDatePicker paramLunarDatePicker, int type, int year, int month, int dayOfMonth, String title);
+}

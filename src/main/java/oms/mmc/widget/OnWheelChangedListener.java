@@ -1,0 +1,9 @@
+package oms.mmc.widget;
+
+public abstract interface OnWheelChangedListener
+{
+  /**
+   * Called with the wheel, its previous value and its new value.
+   */
+  public abstract void onWheelChanged(WheelView paramWheelView, int paramInt1, int paramInt2);
+}

@@ -1,0 +1,11 @@
+package oms.mmc.widget;
+
+public abstract interface OnWheelScrollingListener
+{
+  /**
+   * Started and stopped are reported in pairs for one scroll.
+   */
+  public abstract void onScrollStarted(WheelView paramWheelView);
+
+  public abstract void onScrollStopped(WheelView paramWheelView);
+}

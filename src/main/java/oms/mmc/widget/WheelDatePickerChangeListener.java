@@ -1,0 +1,16 @@
+package oms.mmc.widget;
+
+/**
+ * Recomputes the day wheel whenever a watched wheel changes, so the day range follows the chosen
+ * year and month.
+ */
+class WheelDatePickerChangeListener implements OnWheelChangedListener {
+	final WheelDatePicker picker;
+    WheelDatePickerChangeListener(WheelDatePicker paramWheelDatePicker) {
+      this.picker = paramWheelDatePicker;
+    }
+
+    public void onWheelChanged(WheelView wheel, int oldValue, int newValue) {
+      this.picker.updateDays(picker.yearWheel, picker.monthWheel, picker.dayWheel);
+    }
+  }
