@@ -255,4 +255,619 @@ public final class R {
         public static final int OMSMMCUpdateDialogMarketTextViewStyle = 2131230812;
         public static final int OMSMMCUpdateDialogTitleTextViewStyle = 2131230813;
     }
+
+    /**
+     * Animation resource IDs. The values must match the compiled resource table, so they are never
+     * edited by hand.
+     */
+    public static final class anim {
+      public static final int oms_mmc_popup_in = 2130968588;
+      public static final int oms_mmc_popup_out = 2130968589;
+    }
+
+    /**
+     * Array resource IDs. Some fields are initialized inline and some are only assigned in the static
+     * block below.
+     */
+    public static final class array {
+      /**
+       * A blank final assigned in the static block is not a compile-time constant. Other classes
+       * therefore read its value at runtime and cannot use it as a switch case label.
+       */
+      public static final int oms_mmc_animals;
+      public static final int oms_mmc_calendar_month;
+      public static final int oms_mmc_date_type;
+      public static final int oms_mmc_di_zhi;
+      public static final int oms_mmc_jieqi;
+      public static final int oms_mmc_leap_month;
+      public static final int oms_mmc_lunar_day;
+      public static final int oms_mmc_lunar_month;
+      /**
+       * An inline constant is copied into any caller compiled against it. Changing it here does not
+       * reach already-compiled callers until they are rebuilt.
+       */
+      public static final int oms_mmc_nannu = 2131296326;
+      public static final int oms_mmc_nayin_wuxing;
+      public static final int oms_mmc_rigan_wuxing;
+      public static final int oms_mmc_rizhi_wuxing;
+      public static final int oms_mmc_shishen = 2131296330;
+      public static final int oms_mmc_tian_gan;
+      public static final int oms_mmc_time;
+      public static final int oms_mmc_time2;
+      public static final int oms_mmc_yinyang = 2131296334;
+      public static final int pref_example_list_titles = 2131296356;
+      public static final int pref_example_list_values = 2131296357;
+      public static final int pref_sync_frequency_titles = 2131296358;
+      public static final int pref_sync_frequency_values = 2131296359;
+
+      /**
+       * This block is the only place the blank finals above get their values. Each one must be
+       * assigned exactly once, or the class will not compile.
+       */
+      static
+      {
+        oms_mmc_animals = 2131296318;
+        oms_mmc_calendar_month = 2131296319;
+        oms_mmc_date_type = 2131296320;
+        oms_mmc_di_zhi = 2131296321;
+        oms_mmc_jieqi = 2131296322;
+        oms_mmc_leap_month = 2131296323;
+        oms_mmc_lunar_day = 2131296324;
+        oms_mmc_lunar_month = 2131296325;
+        oms_mmc_nayin_wuxing = 2131296327;
+        oms_mmc_rigan_wuxing = 2131296328;
+        oms_mmc_rizhi_wuxing = 2131296329;
+        oms_mmc_tian_gan = 2131296331;
+        oms_mmc_time = 2131296332;
+        oms_mmc_time2 = 2131296333;
+      }
+    }
+
+    /**
+     * Attribute resource IDs for custom view and theme attributes. Themes and layouts refer to these
+     * by name, so renaming one breaks resolution of that attribute.
+     */
+    public static final class attr {
+      /**
+       * Every field here has an inline initializer, so all of them are compile-time constants and are
+       * inlined wherever they are used.
+       */
+      public static final int adapterViewBackground = 2130771971;
+      public static final int autoload = 2130771970;
+      public static final int baseBackground = 2130771994;
+      public static final int bottomBarLayoutStyle = 2130772004;
+      public static final int bottomBarMoreLayoutStyle = 2130772005;
+      public static final int bottomItemButtonStyle = 2130772006;
+      public static final int bottomItemMoreButtonStyle = 2130772007;
+      public static final int dialogButtonStyle = 2130771977;
+      public static final int dialogMessageTextStyle = 2130771976;
+      public static final int dialogTitleStyle = 2130771975;
+      /**
+       * The flow attributes are not numbered in declaration order. An ID is not a position, so nothing
+       * should depend on one attribute's value being next to another's.
+       */
+      public static final int flowActiveColor = 2130771978;
+      public static final int flowActiveType = 2130771985;
+      public static final int flowCentered = 2130771982;
+      public static final int flowClipPadding = 2130772009;
+      public static final int flowCustomTypeface = 2130772018;
+      public static final int flowFadeOut = 2130771983;
+      public static final int flowFooterColor = 2130772016;
+      public static final int flowFooterLineHeight = 2130772015;
+      public static final int flowFooterTriangleHeight = 2130772017;
+      public static final int flowInactiveColor = 2130771979;
+      public static final int flowInactiveType = 2130771984;
+      public static final int flowRadius = 2130771980;
+      public static final int flowSelectedBold = 2130772011;
+      public static final int flowSelectedColor = 2130772010;
+      public static final int flowSelectedSize = 2130772012;
+      public static final int flowSpacing = 2130771981;
+      public static final int flowTextColor = 2130772013;
+      public static final int flowTextSize = 2130772014;
+      public static final int font = 2130771986;
+      public static final int gravity = 2130771987;
+      public static final int headerBackground = 2130771972;
+      public static final int headerTextColor = 2130771973;
+      public static final int key = 2130771989;
+      public static final int refresh_mode = 2130771974;
+      public static final int src = 2130771988;
+      public static final int titlePadding = 2130772008;
+      public static final int topItemPopupLayoutStyle = 2130772003;
+      public static final int topLayoutShadowStyle = 2130771996;
+      public static final int topLayoutStyle = 2130771995;
+      public static final int topLeftButtonStyle = 2130771999;
+      public static final int topLeftLayoutStyle = 2130771997;
+      public static final int topRightButtonStyle = 2130772000;
+      public static final int topRightLayoutStyle = 2130771998;
+      /**
+       * The spelling "Tittle" is part of the resource name. Layouts and styles look this field up by
+       * that exact name, so it must stay as written.
+       */
+      public static final int topTittleLayoutStyle = 2130772001;
+      public static final int topTittleStyle = 2130772002;
+      public static final int transitionDrawable = 2130771990;
+      public static final int transitionDrawableLength = 2130771991;
+      public static final int transitionTextColorDown = 2130771993;
+      public static final int transitionTextColorUp = 2130771992;
+      /**
+       * Update dialog attributes share one numbering range with the others. Each value must stay
+       * unique among attribute IDs.
+       */
+      public static final int updateDialogBackground = 2130772019;
+      public static final int updateDialogCancelButtonStyle = 2130772024;
+      public static final int updateDialogChooseMarketTextViewStyle = 2130772021;
+      public static final int updateDialogCloseButtonStyle = 2130772025;
+      public static final int updateDialogConfirmButtonStyle = 2130772023;
+      public static final int updateDialogContentTextViewStyle = 2130772026;
+      public static final int updateDialogDividerColor = 2130772022;
+      public static final int updateDialogMarketTextViewStyle = 2130772027;
+      public static final int updateDialogTitleTextViewStyle = 2130772020;
+    }
+
+    /**
+     * Color resource IDs. All are inline constants.
+     */
+    public static final class color {
+      public static final int oms_mmc_alpha_gray = 2131492900;
+      public static final int oms_mmc_black = 2131492901;
+      public static final int oms_mmc_black_75_transparent = 2131492902;
+      public static final int oms_mmc_blue = 2131492903;
+      public static final int oms_mmc_dark_gray = 2131492904;
+      public static final int oms_mmc_dark_green = 2131492905;
+      public static final int oms_mmc_gray = 2131492906;
+      public static final int oms_mmc_green = 2131492907;
+      public static final int oms_mmc_guide_background_color = 2131492908;
+      public static final int oms_mmc_huise = 2131492909;
+      public static final int oms_mmc_light_blue_color = 2131492910;
+      public static final int oms_mmc_link_color = 2131492911;
+      public static final int oms_mmc_list_divide_color = 2131492912;
+      public static final int oms_mmc_ltgray = 2131492913;
+      public static final int oms_mmc_multidialog_title = 2131492914;
+      public static final int oms_mmc_orange = 2131492915;
+      public static final int oms_mmc_orange_light = 2131492916;
+      /**
+       * This value sits outside the run used by the neighboring colors. IDs follow the resource table,
+       * not the order of the fields, so it must not be renumbered to fit.
+       */
+      public static final int oms_mmc_pay_item_text = 2131492944;
+      public static final int oms_mmc_qianlan = 2131492917;
+      public static final int oms_mmc_red = 2131492918;
+      public static final int oms_mmc_search_hint = 2131492919;
+      public static final int oms_mmc_transparent = 2131492920;
+      public static final int oms_mmc_transparent_background = 2131492921;
+      /**
+       * These IDs identify color resources. They are not ARGB values and must be resolved through the
+       * resources before they can be used as a color.
+       */
+      public static final int oms_mmc_white = 2131492922;
+      public static final int oms_mmc_white_board_bg = 2131492923;
+    }
+
+    /**
+     * Dimension resource IDs. These are resource identifiers, not pixel or dp amounts.
+     */
+    public static final class dimen {
+      /**
+       * Assigned in the static block, so it is read at runtime rather than inlined.
+       */
+      public static final int oms_mmc_ad_heigh;
+      public static final int oms_mmc_dp0 = 2131165214;
+      public static final int oms_mmc_dp1 = 2131165215;
+      public static final int oms_mmc_dp20 = 2131165216;
+      public static final int oms_mmc_dp25 = 2131165217;
+      public static final int oms_mmc_dp30 = 2131165218;
+      public static final int oms_mmc_dp35 = 2131165219;
+      public static final int oms_mmc_dp40 = 2131165220;
+      public static final int oms_mmc_dp45 = 2131165221;
+      public static final int oms_mmc_dp50 = 2131165222;
+      public static final int oms_mmc_index_text_size = 2131165223;
+      public static final int oms_mmc_large = 2131165224;
+      /**
+       * This value and the pay-dialog margins come before the dpN run. The order of declaration says
+       * nothing about ordering by ID.
+       */
+      public static final int oms_mmc_lunar_date_font_size = 2131165185;
+      public static final int oms_mmc_media = 2131165225;
+      public static final int oms_mmc_multi_pay_dialog_margin_left = 2131165190;
+      public static final int oms_mmc_multi_pay_dialog_margin_top = 2131165191;
+      public static final int oms_mmc_small = 2131165226;
+      public static final int oms_mmc_xlarge = 2131165227;
+      public static final int oms_mmc_xxlarge = 2131165228;
+
+      /**
+       * This block assigns the single blank final declared at the top of this class.
+       */
+      static
+      {
+        oms_mmc_ad_heigh = 2131165184;
+      }
+    }
+
+    /**
+     * Drawable resource IDs. Fields declared without an initializer are filled in by the static block
+     * at the end of this class.
+     */
+    public static final class drawable {
+      public static final int ic_launcher = 2130837591;
+      public static final int oms_mmc_alipay_icon = 2130837783;
+      public static final int oms_mmc_close_img = 2130837784;
+      public static final int oms_mmc_inland_item_bg = 2130837785;
+      public static final int oms_mmc_inland_item_bg_info = 2130837786;
+      public static final int oms_mmc_inland_item_bg_pre = 2130837787;
+      public static final int oms_mmc_inland_pay_bg = 2130837788;
+      public static final int oms_mmc_inland_right_icon = 2130837789;
+      public static final int oms_mmc_layoug_bg = 2130837790;
+      public static final int oms_mmc_layout_bg2 = 2130837791;
+      public static final int oms_mmc_lingji_btn_cancel = 2130837792;
+      public static final int oms_mmc_lingji_button_hua = 2130837793;
+      public static final int oms_mmc_lingji_button_hua_nor = 2130837794;
+      public static final int oms_mmc_lingji_button_hua_sel = 2130837795;
+      public static final int oms_mmc_lingji_checkbox = 2130837796;
+      public static final int oms_mmc_lingji_checkbox_nor = 2130837797;
+      public static final int oms_mmc_lingji_checkbox_sel = 2130837798;
+      public static final int oms_mmc_mmpay_icon = 2130837799;
+      public static final int oms_mmc_money_icon = 2130837800;
+      /**
+       * Left blank here and assigned in the static block. Its value falls between the gprs icon
+       * constants, but code must not compute a neighbor's ID from it.
+       */
+      public static final int oms_mmc_network_gprs_anim;
+      public static final int oms_mmc_network_gprs_icon = 2130837802;
+      public static final int oms_mmc_network_gprs_icon1 = 2130837803;
+      public static final int oms_mmc_network_gprs_icon2 = 2130837804;
+      public static final int oms_mmc_network_gprs_icon3 = 2130837805;
+      public static final int oms_mmc_network_gprs_icon4 = 2130837806;
+      public static final int oms_mmc_network_gprs_icon5 = 2130837807;
+      /**
+       * The gprs animation frames icon1 to icon6 are separate resources. Only the shown fields name
+       * them, so code should look up each frame by its own field rather than by adding an offset.
+       */
+      public static final int oms_mmc_network_gprs_icon6;
+      public static final int oms_mmc_network_toggle;
+      public static final int oms_mmc_network_toggle_pre;
+      public static final int oms_mmc_network_wifi_anim = 2130837811;
+      public static final int oms_mmc_network_wifi_icon = 2130837812;
+      public static final int oms_mmc_network_wifi_icon1 = 2130837813;
+      public static final int oms_mmc_network_wifi_icon2 = 2130837814;
+      public static final int oms_mmc_network_wifi_icon3 = 2130837815;
+      public static final int oms_mmc_network_wifi_icon4 = 2130837816;
+      public static final int oms_mmc_pay_bg = 2130837817;
+      public static final int oms_mmc_pay_bg_top = 2130837818;
+      public static final int oms_mmc_pay_bottom = 2130837819;
+      public static final int oms_mmc_pay_lock = 2130837820;
+      public static final int oms_mmc_pay_unlock = 2130837821;
+      public static final int oms_mmc_progressbar_bg = 2130837822;
+      public static final int oms_mmc_pull_refresh_down;
+      public static final int oms_mmc_pull_refresh_up;
+      public static final int oms_mmc_push_icon;
+      public static final int oms_mmc_push_web_progressbar_bg = 2130837826;
+      public static final int oms_mmc_unionpay = 2130837827;
+      /**
+       * Like the other blank finals, this is not a constant expression, so annotation values and
+       * switch labels cannot use it.
+       */
+      public static final int oms_mmc_wheel_val;
+      public static final int oms_mmc_wxpay_icon = 2130837829;
+      /**
+       * This field and the transparent drawable below are numbered after the update drawables even
+       * though they are declared earlier. Their IDs come from the static block, not from their
+       * position here.
+       */
+      public static final int oms_mmc_wheel_bg;
+      public static final int oms_mmc_transparent;
+      /**
+       * The update and common drawables are referenced by these exact names. Renaming a field without
+       * renaming its resource breaks the lookup.
+       */
+      public static final int umeng_common_gradient_green = 2130837945;
+      public static final int umeng_common_gradient_orange = 2130837946;
+      public static final int umeng_common_gradient_red = 2130837947;
+      public static final int umeng_update_btn_check_off_focused_holo_light = 2130837959;
+      public static final int umeng_update_btn_check_off_holo_light = 2130837960;
+      public static final int umeng_update_btn_check_off_pressed_holo_light = 2130837961;
+      public static final int umeng_update_btn_check_on_focused_holo_light = 2130837962;
+      public static final int umeng_update_btn_check_on_holo_light = 2130837963;
+      public static final int umeng_update_btn_check_on_pressed_holo_light = 2130837964;
+      public static final int umeng_update_button_cancel_bg_focused = 2130837965;
+      public static final int umeng_update_button_cancel_bg_normal = 2130837966;
+      public static final int umeng_update_button_cancel_bg_selector = 2130837967;
+      public static final int umeng_update_button_cancel_bg_tap = 2130837968;
+      public static final int umeng_update_button_check_selector = 2130837969;
+      public static final int umeng_update_button_close_bg_selector = 2130837970;
+      public static final int umeng_update_button_ok_bg_focused = 2130837971;
+      public static final int umeng_update_button_ok_bg_normal = 2130837972;
+      public static final int umeng_update_button_ok_bg_selector = 2130837973;
+      public static final int umeng_update_button_ok_bg_tap = 2130837974;
+      public static final int umeng_update_close_bg_normal = 2130837975;
+      public static final int umeng_update_close_bg_tap = 2130837976;
+      public static final int umeng_update_dialog_bg = 2130837977;
+      public static final int umeng_update_title_bg = 2130837978;
+      public static final int umeng_update_wifi_disable = 2130837979;
+
+      /**
+       * Every blank final in this class must be assigned exactly once here. Leaving one out is a
+       * compile error, and assigning one twice is also rejected.
+       */
+      static
+      {
+        oms_mmc_network_gprs_anim = 2130837801;
+        oms_mmc_network_gprs_icon6 = 2130837808;
+        oms_mmc_network_toggle = 2130837809;
+        oms_mmc_network_toggle_pre = 2130837810;
+        oms_mmc_pull_refresh_down = 2130837823;
+        oms_mmc_pull_refresh_up = 2130837824;
+        oms_mmc_push_icon = 2130837825;
+        oms_mmc_wheel_val = 2130837828;
+        // The wheel background has a higher ID than the transparent drawable, even though the
+        // transparent drawable is assigned after it. Assignment order has no effect on the values.
+        oms_mmc_wheel_bg = 2130837983;
+        oms_mmc_transparent = 2130837982;
+      }
+    }
+
+    /**
+     * View ID resources used to find views in inflated layouts. A layout using an ID that is absent
+     * from the resource table fails to resolve.
+     */
+    public static final class id {
+      /**
+       * Inline constants like this one are copied into callers at compile time. Blank finals are read
+       * at runtime when this class is initialized.
+       */
+      public static final int action_settings = 2131558849;
+      /**
+       * These short names, such as both, fill, left and top, are also view IDs. Generic names like
+       * these can clash with IDs of the same name, so they should not be renamed loosely.
+       */
+      public static final int both = 2131558404;
+      public static final int bottom = 2131558409;
+      /**
+       * The spelling "colse" is part of the resource name. It must stay as written for layouts that
+       * declare it to match.
+       */
+      public static final int btn_colse = 2131558712;
+      public static final int btn_goNewlingji = 2131558713;
+      public static final int center_horizontal = 2131558410;
+      /**
+       * This is a blank final assigned in the static block. It cannot be used as a case label in a
+       * switch over view IDs, but an if chain comparing IDs still works.
+       */
+      public static final int center_layout;
+      public static final int center_vertical = 2131558411;
+      public static final int checkBox1 = 2131558711;
+      public static final int close_button = 2131558691;
+      public static final int datePicker = 2131558678;
+      public static final int date_text;
+      public static final int day;
+      public static final int diagrams_layout;
+      public static final int dialog_checkbox = 2131558655;
+      public static final int dialog_message_text = 2131558654;
+      public static final int fill = 2131558407;
+      /**
+       * The g_alertdialog IDs are all set in the static block. They are read at runtime, so rebuilding
+       * this class alone updates their values.
+       */
+      public static final int g_alertdialog_content_layout;
+      public static final int g_alertdialog_left_btn;
+      public static final int g_alertdialog_message_text;
+      public static final int g_alertdialog_neutral_btn;
+      public static final int g_alertdialog_right_btn;
+      public static final int g_alertdialog_title_text;
+      public static final int iv_network_gprs_anim;
+      public static final int iv_network_wifi_anim;
+      public static final int layout_webview;
+      public static final int left = 2131558412;
+      public static final int linearLayout_bg = 2131558710;
+      public static final int lunar_date_confirm_btn;
+      public static final int lunar_date_day;
+      public static final int lunar_date_lunar_radiobtn;
+      public static final int lunar_date_month;
+      public static final int lunar_date_radiogroup;
+      public static final int lunar_date_solar_radiobtn;
+      public static final int lunar_date_time;
+      public static final int lunar_date_type;
+      public static final int lunar_date_year;
+      /**
+       * The spelling "lundar" differs from the lunar_date fields but is the real resource name.
+       * Lookups must use it exactly.
+       */
+      public static final int lundar_date_picker;
+      public static final int luopan_imageview;
+      public static final int mm_ad_modul_bottom_item_button;
+      public static final int mm_ad_modul_simple_icon = 2131558729;
+      public static final int mm_ad_modul_simple_text = 2131558730;
+      public static final int mmc_ads_delete = 2131558400;
+      public static final int mmwidget_dialog_title_text = 2131558695;
+      public static final int mmwidget_message_text = 2131558696;
+      public static final int mmwidget_multi_pay_button = 2131558699;
+      public static final int mmwidget_multi_pay_checkbox = 2131558704;
+      public static final int mmwidget_multi_pay_discount_money_text = 2131558703;
+      public static final int mmwidget_multi_pay_flag_img = 2131558700;
+      public static final int mmwidget_multi_pay_list = 2131558697;
+      public static final int mmwidget_multi_pay_money_text = 2131558702;
+      public static final int mmwidget_multi_pay_title_text = 2131558701;
+      public static final int month;
+      public static final int notify_icon_img;
+      public static final int notify_message_text;
+      public static final int notify_percent_text;
+      public static final int notify_progressbar;
+      public static final int notify_title_text;
+      public static final int notify_top_layout;
+      public static final int oms_mmc_ads_size;
+      public static final int oms_mmc_alipay_layout;
+      public static final int oms_mmc_base_container_layout;
+      public static final int oms_mmc_base_layout;
+      public static final int oms_mmc_bottom_banner_layout;
+      public static final int oms_mmc_bottom_layout = 2131558658;
+      public static final int oms_mmc_bottom_mm_adview;
+      public static final int oms_mmc_bottom_mmbottombarview;
+      public static final int oms_mmc_bottom_mmtopbarview;
+      public static final int oms_mmc_mmpay_layout;
+      public static final int oms_mmc_multi_pay_title_er = 2131558698;
+      public static final int oms_mmc_pull_to_refresh_image;
+      public static final int oms_mmc_pull_to_refresh_progress;
+      public static final int oms_mmc_pull_to_refresh_text;
+      public static final int oms_mmc_toggle_gprs;
+      public static final int oms_mmc_toggle_wifi;
+      public static final int oms_mmc_top_left_btn;
+      public static final int oms_mmc_top_left_layout;
+      public static final int oms_mmc_top_right_btn;
+      public static final int oms_mmc_top_right_layout;
+      public static final int oms_mmc_top_shadowview;
+      public static final int oms_mmc_top_title_layout;
+      public static final int oms_mmc_top_title_text;
+      public static final int oms_mmc_top_view_layout = 2131558731;
+      public static final int oms_mmc_unionpay_layout;
+      public static final int oms_mmc_wait_layout;
+      public static final int oms_mmc_wxpay_layout;
+      public static final int pic_imageview = 2131558690;
+      public static final int pickers = 2131558674;
+      public static final int pullDownFromTop = 2131558405;
+      public static final int pullUpFromBottom = 2131558406;
+      public static final int push_remindImage;
+      public static final int push_remindText1;
+      public static final int push_remindText2;
+      public static final int right = 2131558413;
+      public static final int stroke = 2131558408;
+      /**
+       * A tag key ID. Keys for setTag with a key argument must be resource IDs, which is why this one
+       * is generated here.
+       */
+      public static final int tag_holder_default;
+      public static final int title = 2131558454;
+      public static final int top = 2131558414;
+      public static final int tvclose;
+      public static final int umeng_common_icon_view = 2131558802;
+      public static final int umeng_common_notification = 2131558806;
+      public static final int umeng_common_notification_controller = 2131558803;
+      public static final int umeng_common_progress_bar = 2131558809;
+      public static final int umeng_common_progress_text = 2131558808;
+      public static final int umeng_common_rich_notification_cancel = 2131558805;
+      public static final int umeng_common_rich_notification_continue = 2131558804;
+      public static final int umeng_common_title = 2131558807;
+      public static final int umeng_update_content;
+      public static final int umeng_update_id_cancel;
+      public static final int umeng_update_id_check = 2131558845;
+      public static final int umeng_update_id_close = 2131558844;
+      public static final int umeng_update_id_ignore = 2131558846;
+      public static final int umeng_update_id_ok;
+      public static final int umeng_update_wifi_indicator = 2131558843;
+      public static final int update_close_button;
+      public static final int update_dialog_market_textview;
+      public static final int update_market_container;
+      public static final int update_market_layout;
+      public static final int update_simple_layout;
+      public static final int web_progressbar;
+      public static final int webview;
+      public static final int year;
+
+      /**
+       * This block assigns every blank final in this class exactly once. Their values must agree with
+       * the compiled resource table, so the block is never edited by hand.
+       */
+      static
+      {
+        center_layout = 2131558727;
+        date_text = 2131558693;
+        day = 2131558677;
+        diagrams_layout = 2131558728;
+        g_alertdialog_content_layout = 2131558680;
+        g_alertdialog_left_btn = 2131558682;
+        g_alertdialog_message_text = 2131558681;
+        g_alertdialog_neutral_btn = 2131558683;
+        g_alertdialog_right_btn = 2131558684;
+        g_alertdialog_title_text = 2131558679;
+        iv_network_gprs_anim = 2131558707;
+        iv_network_wifi_anim = 2131558705;
+        layout_webview = 2131558746;
+        lunar_date_confirm_btn = 2131558669;
+        lunar_date_day = 2131558672;
+        lunar_date_lunar_radiobtn = 2131558667;
+        lunar_date_month = 2131558671;
+        lunar_date_radiogroup = 2131558666;
+        lunar_date_solar_radiobtn = 2131558668;
+        lunar_date_time = 2131558673;
+        lunar_date_type = 2131558692;
+        lunar_date_year = 2131558670;
+        lundar_date_picker = 2131558694;
+        luopan_imageview = 2131558726;
+        mm_ad_modul_bottom_item_button = 2131558665;
+        month = 2131558676;
+        notify_icon_img = 2131558717;
+        notify_message_text = 2131558719;
+        notify_percent_text = 2131558722;
+        notify_progressbar = 2131558721;
+        notify_title_text = 2131558718;
+        notify_top_layout = 2131558720;
+        oms_mmc_ads_size = 2131558663;
+        oms_mmc_alipay_layout = 2131558685;
+        oms_mmc_base_container_layout = 2131558657;
+        oms_mmc_base_layout = 2131558656;
+        oms_mmc_bottom_banner_layout = 2131558664;
+        oms_mmc_bottom_mm_adview = 2131558661;
+        oms_mmc_bottom_mmbottombarview = 2131558662;
+        oms_mmc_bottom_mmtopbarview = 2131558659;
+        oms_mmc_mmpay_layout = 2131558687;
+        oms_mmc_pull_to_refresh_image = 2131558716;
+        oms_mmc_pull_to_refresh_progress = 2131558715;
+        oms_mmc_pull_to_refresh_text = 2131558714;
+        oms_mmc_toggle_gprs = 2131558708;
+        oms_mmc_toggle_wifi = 2131558706;
+        oms_mmc_top_left_btn = 2131558733;
+        oms_mmc_top_left_layout = 2131558732;
+        oms_mmc_top_right_btn = 2131558737;
+        oms_mmc_top_right_layout = 2131558736;
+        oms_mmc_top_shadowview = 2131558660;
+        oms_mmc_top_title_layout = 2131558734;
+        oms_mmc_top_title_text = 2131558735;
+        oms_mmc_unionpay_layout = 2131558688;
+        oms_mmc_wait_layout = 2131558689;
+        oms_mmc_wxpay_layout = 2131558686;
+        push_remindImage = 2131558723;
+        push_remindText1 = 2131558724;
+        push_remindText2 = 2131558725;
+        tag_holder_default = 2131558401;
+        tvclose = 2131558709;
+        umeng_update_content = 2131558739;
+        umeng_update_id_cancel = 2131558744;
+        umeng_update_id_ok = 2131558743;
+        update_close_button = 2131558738;
+        update_dialog_market_textview = 2131558745;
+        update_market_container = 2131558741;
+        update_market_layout = 2131558740;
+        update_simple_layout = 2131558742;
+        web_progressbar = 2131558747;
+        // The webview ID is far lower than the other IDs in this block. The value comes from the
+        // resource table, not from where the field is declared.
+        webview = 2131558403;
+        year = 2131558675;
+      }
+    }
+
+    /**
+     * Integer resource IDs. These are handles to integer resources, not the integers themselves, and
+     * must be resolved through the resources to read the value.
+     */
+    public static final class integer {
+      public static final int oms_mmc_lingji_category_blessing = 2131361794;
+      public static final int oms_mmc_lingji_category_caiyun_guangyun = 2131361795;
+      public static final int oms_mmc_lingji_category_divination = 2131361796;
+      public static final int oms_mmc_lingji_category_hesperian_fate = 2131361797;
+      public static final int oms_mmc_lingji_category_hexagramssign = 2131361798;
+      public static final int oms_mmc_lingji_category_loverspair = 2131361799;
+      public static final int oms_mmc_lingji_category_tools = 2131361800;
+      public static final int oms_mmc_lingji_category_tradition_fate = 2131361801;
+      /**
+       * Left blank and set in the static block, so it is read at runtime and not inlined.
+       */
+      public static final int oms_mmc_push_language;
+
+      /**
+       * This block assigns the only blank final in this class.
+       */
+      static
+      {
+        oms_mmc_push_language = 2131361792;
+      }
+    }
 }

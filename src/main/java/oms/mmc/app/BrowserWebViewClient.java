@@ -24,12 +24,12 @@ class BrowserWebViewClient extends WebViewClient {
 	@Override
 	public boolean shouldOverrideUrlLoading(WebView view, String url) {
 		if (url.startsWith("http://weixin.qq.com/r/")) {
-			boolean isOpen = AppUtil.openUrlInApp(activity, url, false);
+			boolean isOpen = AppUtil.shareToWeixin(activity, url, false);
 			if (!isOpen) {
 				view.loadUrl(url);
 			}
 		} else if (url.endsWith(".apk")) {
-			boolean isOpen = AppUtil.downloadApk(activity, url);
+			boolean isOpen = AppUtil.openUrl(activity, url);
 			if (!isOpen) {
 				view.loadUrl(url);
 			}
@@ -57,7 +57,7 @@ class BrowserWebViewClient extends WebViewClient {
 		} else {
 			if (url.contains("https://play.google.com") && url.contains("id=")) {
 				String pkgName = url.split("id=")[1];
-				if (PackageUtil.getAppInfo(activity, pkgName) == null) {
+				if (PackageUtil.getPackageInfoByName(activity, pkgName) == null) {
 					AppUtil.openMarket(activity, pkgName);
 				}
 			} else {

@@ -74,7 +74,7 @@ public class MMCApplication extends Application {
 			ud.setUpdateInfo(info);
 			ud.setShowDownloadOption(false);
 			ud.populateMarkets((ResolveInfoFilter)null);
-			ud.showDialog();
+			ud.show2();
 		} else {
 			com.umeng.update.c.a(context, info);
 		}

@@ -99,7 +99,7 @@ public class WebBrowserActivity extends BaseMMCActivity {
 		setTopBarVisible(isShow);
 		
 		setContentView(R.layout.oms_mmc_webbrowser);
-		versionTracker = (AbstractCallback) getConfigStore().getObject(this, "web_version_key");
+		versionTracker = (AbstractCallback) getConfigStore().get(this, "web_version_key");
 		initBars();
 		initWebView();
 	}

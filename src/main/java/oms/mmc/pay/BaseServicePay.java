@@ -102,7 +102,6 @@ public abstract class BaseServicePay extends BasePay implements ServiceCallback 
 
 	}
 
-	@Override
 	public MMCPayController.ServiceContent buildServiceContent(SQLiteDataHelper.UserInfo info) {
 		JSONObject json = new JSONObject();
 		try {

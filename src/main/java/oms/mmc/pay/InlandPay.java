@@ -41,7 +41,7 @@ public class InlandPay implements ServiceCallback {
 			wechatHandler = mmcPayController.getWechatHandler(this.activity);
 			mmcPayController.setOrderCallback(new PayStateCallback(this));
 			final MMCApplication app = (MMCApplication) activity.getApplication();
-			MMCApplication.checkUpdate(activity, new WxPayListenerAdapter(this));
+			MMCApplication.setWxPayContext(activity, new WxPayListenerAdapter(this));
 		}
 		if (loadUnionPay) {
 			unionPayHandler = mmcPayController.getUnionPayHandler(this.activity);

@@ -94,7 +94,7 @@ public class MMCPayController {
         this.context = context;
         this.userName = userName;
         this.deviceSn = DeviceUtils.getDeviceUniqueId(context);
-        this.channel = ChannelInfo.getChannel(context);
+        this.channel = ChannelInfo.readChannel(context);
         // Throws at construction if no channel is configured, because every order carries the
         // channel.
         if (DeviceUtils.isEmpty(channel)) {
@@ -134,7 +134,7 @@ public class MMCPayController {
      * @param result 服务器返回内容
      * @return 订单号
      */
-    private String parseOrderId(String result) {
+    String parseOrderId(String result) {
         // Returns null on a bad signature or any parse error, which callers treat as "no order".
         String orderId = null;
         try {
@@ -194,7 +194,7 @@ public class MMCPayController {
      * @param alipayDes         未使用
      * @return 支付宝支付查询字符串
      */
-    private String buildOrderQueryData(String orderId, String productId, String serverId, String serviceContent,
+    String buildOrderQueryData(String orderId, String productId, String serverId, String serviceContent,
                                        String alipayProductname, String alipayDes) {
         // Uses pay_id "1", the same as Alipay; the product name and description arguments are
         // ignored.
@@ -278,7 +278,7 @@ public class MMCPayController {
         return jobj;
     }
 
-    private void showRetryDialog(final Activity act, final String orderData, final PaySimpleListener listener) {
+    void showRetryDialog(final Activity act, final String orderData, final PaySimpleListener listener) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(act);
         dialog.setMessage(R.string.oms_mmc_order_retry_message);
         dialog.setPositiveButton(R.string.oms_mmc_confirm, new PayConfirmListener(this, act, orderData, listener));
@@ -286,7 +286,7 @@ public class MMCPayController {
         dialog.create().show();
     }
 
-    private void handleAlipayResult(Activity act, AlipayHelper alipayHandler, String result, int productId,
+    void handleAlipayResult(Activity act, AlipayHelper alipayHandler, String result, int productId,
                                     String orderData) {
         try {
             JSONObject jo = new JSONObject(result);
@@ -319,7 +319,7 @@ public class MMCPayController {
         }
     }
 
-    private void handleMmPayResult(Activity act, MmPayHandler mmPayHandler, String result, String productId, String productName) {
+    void handleMmPayResult(Activity act, MmPayHandler mmPayHandler, String result, String productId, String productName) {
         String orderId = parseOrderId(result);
         if (orderId != null) {
             // MM pay stores the product id here, not the full order data.
@@ -328,7 +328,7 @@ public class MMCPayController {
         }
     }
 
-    private void handleUnionPayResult(Activity act, UnionPayHandler unionPayHandler, String result, int productId, String productName) {
+    void handleUnionPayResult(Activity act, UnionPayHandler unionPayHandler, String result, int productId, String productName) {
         try {
             JSONObject jo = new JSONObject(result);
             // optString returns "" for missing fields, so a reply without orderId is still stored
@@ -345,7 +345,7 @@ public class MMCPayController {
         }
     }
 
-    private void handleWechatResult(Activity act, WXPayHelper wechathandler, String result, int productId,
+    void handleWechatResult(Activity act, WXPayHelper wechathandler, String result, int productId,
                                     String orderData) {
         try {
             JSONObject jo = new JSONObject(result);
@@ -432,7 +432,7 @@ public class MMCPayController {
     /**
      * Returns null when no order is stored under the id or when decoding fails.
      */
-    private String loadOrderData(String orderId) {
+    String loadOrderData(String orderId) {
         String data = orderPrefs.getString(orderId, null);
         String orderData = null;
         if (!DeviceUtils.isEmpty(data)) {
@@ -446,12 +446,12 @@ public class MMCPayController {
     }
 
     final void requestOrder(Activity act, final String orderData, final PaySimpleListener listener) {
-        // The non-cancellable progress dialog blocks the UI until OrderRequestCallback completes.
+        // The non-cancellable progress dialog blocks the UI until PayResultHandler completes.
         final ProgressDialog progressDialog = new ProgressDialog(act);
         progressDialog.setMessage(act.getString(R.string.oms_mmc_order_request));
         progressDialog.setCancelable(false);
         progressDialog.show();
-        this.orderService.addOrder(act, orderData, new OrderRequestCallback(this, progressDialog, act, listener));
+        this.orderService.addOrder(act, orderData, new PayResultHandler(this, progressDialog, act, listener));
     }
 
     public String buildOrderString(String productId, String serverId, String serviceContent, String channel) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.widget.Toast;
 
 import oms.mmc.R;
-import oms.mmc.pay.mmpay.MMPayHelper;
+import oms.mmc.pay.mmpay.MmPayHandler;
 import oms.mmc.util.StringUtil;
 
 /**
@@ -13,12 +13,12 @@ import oms.mmc.util.StringUtil;
  */
 class PaymentResultCallback implements PaySimpleListener {
 	final Activity activity;
-	final MMPayHelper payRequest;
+	final MmPayHandler payRequest;
 	final String orderId;
 	final MMCPayController controller;
 	final String productId;
 
-	PaymentResultCallback(MMCPayController controller, Activity activity, String orderId, MMPayHelper payRequest,
+	PaymentResultCallback(MMCPayController controller, Activity activity, String orderId, MmPayHandler payRequest,
 			String productId) {
 		this.controller = controller;
 		this.activity = activity;
@@ -31,8 +31,8 @@ class PaymentResultCallback implements PaySimpleListener {
 	public void onResult(String data, int status) {
 		if (!activity.isFinishing()) {
 			// A result that arrives after the activity is finishing is ignored.
-			if (StringUtil.isEmpty(data)) { // 结果为空，重新请求订单，回调仍是当前对象
-				controller.requestOrder(activity, orderId, this);
+			if (StringUtil.isEmpty(data)) { // 结果为空，询问是否重新请求订单，回调仍是当前对象
+				controller.showRetryDialog(activity, orderId, this);
 			} else {
 				if (controller.orderCallback != null) {
 					// If an order callback is set and the parsed id is null, processing stops

@@ -2,7 +2,7 @@ package oms.mmc.pay;
 
 import android.app.Activity;
 
-import oms.mmc.pay.unionpay.UnionPayHelper;
+import oms.mmc.pay.unionpay.UnionPayHandler;
 import oms.mmc.util.LogUtil;
 import oms.mmc.util.StringUtil;
 
@@ -12,7 +12,7 @@ import oms.mmc.util.StringUtil;
  */
 class UnionPayResultCallback implements PaySimpleListener {
 	final Activity activity;
-	final UnionPayHelper unionPayRequest;
+	final UnionPayHandler unionPayRequest;
 	final String orderId;
 	final MMCPayController controller;
 
@@ -28,7 +28,7 @@ class UnionPayResultCallback implements PaySimpleListener {
 	 * @param unionPayRequest
 	 *            请求参数
 	 */
-	UnionPayResultCallback(MMCPayController controller, Activity activity, String orderId, UnionPayHelper unionPayRequest) {
+	UnionPayResultCallback(MMCPayController controller, Activity activity, String orderId, UnionPayHandler unionPayRequest) {
 		this.controller = controller;
 		this.activity = activity;
 		this.orderId = orderId;
@@ -40,10 +40,10 @@ class UnionPayResultCallback implements PaySimpleListener {
 		// The result is dropped once the activity is finishing.
 		if (!activity.isFinishing()) {
 			LogUtil.log((Object) "unionPay = ", data);
-			// An empty result re-requests the order with this same callback; there is no limit on
-			// retries.
-			if (StringUtil.isEmpty(data)) { // 结果为空，重新请求订单
-				controller.requestOrder(activity, orderId, this);
+			// An empty result asks whether to request the order again with this same callback;
+			// declining reports a cancel.
+			if (StringUtil.isEmpty(data)) { // 结果为空，询问是否重新请求订单
+				controller.showRetryDialog(activity, orderId, this);
 			} else {
 				controller.handleUnionPayResult(activity, unionPayRequest, data, status, orderId);
 			}

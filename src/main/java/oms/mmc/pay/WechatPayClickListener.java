@@ -20,7 +20,7 @@ class WechatPayClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		if (AppUtil.isWechatInstalled(pay.activity)) {
+		if (AppUtil.isWeixinInstalled(pay.activity)) {
 			b.a(pay.activity, "pay_type", "微信支付");
 			pay.flow = InlandPay.Flow.WECHAT;
 			pay.payDialog.dismiss();

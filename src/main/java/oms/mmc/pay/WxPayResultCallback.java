@@ -39,10 +39,10 @@ class WxPayResultCallback implements PaySimpleListener {
 		// Nothing happens once the activity is finishing, so no retry or result handling takes
 		// place.
 		if (!activity.isFinishing()) {
-			// Any empty result re-requests the order with this callback, so repeated empty results
-			// retry without limit.
-			if (StringUtil.isEmpty(openId)) { // 结果为空，重新请求订单
-				controller.requestOrder(activity, orderId, this);
+			// An empty result asks whether to request the order again with this callback; declining
+			// reports a cancel.
+			if (StringUtil.isEmpty(openId)) { // 结果为空，询问是否重新请求订单
+				controller.showRetryDialog(activity, orderId, this);
 			} else {
 				controller.handleWechatResult(activity, wxRequest, openId, status, orderId);
 			}

@@ -131,7 +131,7 @@ public class AppUtil {
 			}
 		}
 
-		String channelId = ChannelInfo.getChannel(ctx);
+		String channelId = ChannelInfo.readChannel(ctx);
 		StringBuilder sb = new StringBuilder();
 		// Empty tag or channel is left out with its separator, e.g. "Android_Name_md5" or
 		// "Android_Name_tag_ch_md5".

@@ -15,7 +15,7 @@ import oms.mmc.util.DateFormatter;
 import oms.mmc.widget.LunarDatePickerDialog;
 import oms.mmc.widget.OnLunarDatePickerSetListener;
 
-public class DatePickupButton extends Button implements OnClickListener {
+public class DatePickupButton extends Button implements View.OnClickListener {
 	private LunarDatePickerDialog dialog;
 
 	private OnDateChangeListener onChangeListener;
@@ -111,8 +111,9 @@ public class DatePickupButton extends Button implements OnClickListener {
 			if (month2 != 0) {
 				if (month2 != 0 && monthOfYear > month2) {
 					// With a leap month, months after it shift up by one so the leap month gets
-					// its own slot; with leap month 4, lunar month 5 becomes 6.
-					monthOfYear = monthOfYear + 1;
+					// its own slot; with leap month 4, lunar month 5 becomes 6 and the leap month
+					// itself (value 4 + 12) takes slot 5.
+					monthOfYear = monthOfYear > 12 ? monthOfYear - 11 : monthOfYear + 1;
 				}
 			}
 			

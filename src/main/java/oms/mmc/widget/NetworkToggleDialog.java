@@ -185,7 +185,7 @@ public class NetworkToggleDialog extends Dialog {
 				// Closing reports a network error to the pay callback before dismissing, so the
 				// caller is told it failed.
 				if (payCallback != null) {
-					payCallback.onLoadError("网络异常");
+					payCallback.onFailure(null, "网络异常", null);
 				}
 				dismiss();
 			}

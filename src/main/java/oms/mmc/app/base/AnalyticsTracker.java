@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 
 import oms.mmc.app.MMCApplication;
-import oms.mmc.data.ConfigStore;
+import oms.mmc.config.ConfigStore;
 
 /**
  * 该类提供Tracker服务，处理统计方面

@@ -10,7 +10,7 @@ class BackButtonListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		if (!activity.f().c()) {
+		if (!activity.getSupportFragmentManager().popBackStackImmediate()) {
 			activity.onBackPressed();
 		}
 		

@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 import java.util.Stack;
 
 import oms.mmc.app.base.AnalyticsTracker;
-import oms.mmc.data.ConfigStore;
+import oms.mmc.config.ConfigStore;
 
 /**
  * 该类用于统计

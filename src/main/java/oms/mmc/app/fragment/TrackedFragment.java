@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import oms.mmc.app.base.AnalyticsTracker;
-import oms.mmc.data.ConfigStore;
+import oms.mmc.config.ConfigStore;
 
 /**
  * 此类用于统计
@@ -21,26 +21,26 @@ public class TrackedFragment extends Fragment {
 	
 
 	@Override
-	public void d(Bundle savedInstanceState) {
-		super.d(savedInstanceState);
-		tracker.setActivity(c());
+	public void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
+		tracker.setActivity(getActivity());
 		
 	}
 	@Override
-	public void k() {
-		super.k();
+	public void onResume() {
+		super.onResume();
 		tracker.startPage(getPageName());
 	}
 	
 	@Override
-	public void l() {
-		super.l();
+	public void onPause() {
+		super.onPause();
 		tracker.endPage(getPageName());
 	}
 	
 	@Override
-	public void o() {
-		super.o();
+	public void onDestroy() {
+		super.onDestroy();
 	}
 	public ConfigStore getSettings() {
 		return tracker.getSettings();
@@ -62,7 +62,7 @@ public class TrackedFragment extends Fragment {
 	 * @return
 	 */
 	public View findChildView(int vieId) {
-		return i() == null? null:i().findViewById(vieId);
+		return getView() == null? null:getView().findViewById(vieId);
 	}
 	
 }

@@ -32,6 +32,12 @@ public class BaseWXPayEntryActivity extends BaseMMCActivity implements IWXAPIEve
 		api.handleIntent(getIntent(), this);
 	}
 
+	/**
+	 * 由子类创建界面
+	 */
+	protected void initViews() {
+	}
+
 	@Override
 	protected void onNewIntent(Intent intent) {
 		super.onNewIntent(intent);

@@ -21,7 +21,7 @@ class DatePickerListener implements OnDateSetListener {
 	}
 
 	@Override
-	public void onDateSet(int type, int year, int month, int day) {
+	public void onDateChanged(int type, int year, int month, int day) {
 		activity.userInfo.dateType = type;
 		// For example, picker month 3 is stored as calendar month 2.
 		activity.calendar.set(year, month - 1, day);

@@ -186,13 +186,13 @@ public class DianDengMain extends TaiSuiMainBase implements PayCallback {
 		if(!BaseServicePay.hasRecoverOrder(getActivity(), userInfo.userName)){
 			ImageView menghua = new ImageView(this);
 			menghua.setImageResource(R.drawable.taisui_gently_touch);
-			// The drawable id is reused as the view id, so animateView can find the overlay by the
+			// The drawable id is reused as the view id, so showViewHolder can find the overlay by the
 			// same value.
 			menghua.setId(R.drawable.taisui_gently_touch);
-			lights.setView(menghua);
+			lights.addView(menghua);
 			lights.setMode(MenuViewHolder.MODE_OVERLAY);
-			getSmogView().addHolder(lights);
-			getSmogView().animateView(R.drawable.taisui_gently_touch);
+			getSmogView().addViewHolder(lights);
+			getSmogView().showViewHolder(R.drawable.taisui_gently_touch);
 			
 			deng.setOnClickListener(new DianDengViewClickListener(this, deng));
 		}
@@ -334,11 +334,11 @@ public class DianDengMain extends TaiSuiMainBase implements PayCallback {
 	}
 
 	/**
-	 * Called when the pay page loads. It lights the lamp and switches the right top button to
+	 * Called when the payment succeeds. It lights the lamp and switches the right top button to
 	 * quitting.
 	 */
 	@Override
-	public void onPageLoaded(String url) {
+	public void onPaySuccess(String url) {
 		startAnimation2(updateGongDe());
 		getTopBarView().getRightButton().setVisibility(View.VISIBLE);
 		getTopBarView().getRightButton().setOnClickListener(
@@ -371,10 +371,10 @@ public class DianDengMain extends TaiSuiMainBase implements PayCallback {
 	}
 
 	@Override
-	public void onDismiss() {
+	public void onPayCancel() {
 	}
 
 	@Override
-	public void onStartLoad() {
+	public void onPayFailure() {
 	}
 }

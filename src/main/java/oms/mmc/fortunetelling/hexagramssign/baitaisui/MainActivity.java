@@ -163,7 +163,7 @@ public class MainActivity extends BaseMMCActivity {
 		payManager = (BaseServicePay) getConfigStore().get(getActivity(), "BTS_KEY");
 		payManager.onCreate(savedInstanceState);
 		if (payManager.getParentPay() != null) {
-			payManager.getParentPay().setCallback(new PayStateCallback(this));
+			payManager.getParentPay().setPayCallback(new PayStateCallback(this));
 		}
 
 		usernameText = (TextView) findViewById(R.id.tv_username);

@@ -15,6 +15,6 @@ class ShowPopupListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		activity.datePicker.show(activity.getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
+		activity.datePicker.showAtLocation(activity.getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
 	}
 }

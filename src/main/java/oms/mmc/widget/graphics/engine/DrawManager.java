@@ -33,7 +33,8 @@ public class DrawManager implements Handler.Callback {
 
 	boolean running = false;
 
-	private int activeWhat = -1;
+	// 两帧之间的间隔（毫秒），约每秒60帧
+	private int activeWhat = 16;
 
 	public DrawManager() {
 		// Always uses a background HandlerThread; the main looper constructor is private and not
@@ -147,8 +148,8 @@ public class DrawManager implements Handler.Callback {
 			rootGroup.stop();
 			break;
 		case 1001:
-			// activeWhat is always -1 here, so 1001 draws one frame and does not reschedule
-			// itself.
+			// 1001 queues the next 1001 activeWhat milliseconds later, so frames repeat until
+			// stop removes it.
 			if (getActiveWhat() > -1) {
 				restartDelayed(getActiveWhat(), 1001);
 			}

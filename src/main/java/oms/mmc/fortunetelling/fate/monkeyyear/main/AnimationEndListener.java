@@ -1,12 +1,12 @@
 package oms.mmc.fortunetelling.fate.monkeyyear.main;
 
-import com.nineoldandroids.a.b;
+import com.nineoldandroids.animation.Animator.AnimatorListener;
 
 /**
  * Animation listener in which only b() does anything: it passes the animation end on to the
  * activity.
  */
-class AnimationEndListener implements b {
+class AnimationEndListener implements AnimatorListener {
     final MllFreeMainAcitivity activity;
 
     AnimationEndListener(MllFreeMainAcitivity act) {
@@ -14,23 +14,23 @@ class AnimationEndListener implements b {
     }
 
     @Override
-    public void a(com.nineoldandroids.a.a_2 animation) {
+    public void onAnimationStart(com.nineoldandroids.animation.Animator animation) {
 
     }
 
     @Override
-    public void b(com.nineoldandroids.a.a_2 animation) {
+    public void onAnimationEnd(com.nineoldandroids.animation.Animator animation) {
         // The other three callbacks are empty on purpose, so only b() triggers onAnimEnd.
         activity.onAnimEnd();
     }
 
     @Override
-    public void c(com.nineoldandroids.a.a_2 animation) {
+    public void onAnimationCancel(com.nineoldandroids.animation.Animator animation) {
 
     }
 
     @Override
-    public void d(com.nineoldandroids.a.a_2 animation) {
+    public void onAnimationRepeat(com.nineoldandroids.animation.Animator animation) {
 
     }
 }

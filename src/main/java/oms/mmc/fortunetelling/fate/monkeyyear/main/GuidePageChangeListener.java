@@ -1,13 +1,13 @@
 package oms.mmc.fortunetelling.fate.monkeyyear.main;
 
-import android.support.v4.view.ch;
+import android.support.v4.view.ViewPager.OnPageChangeListener;
 
 import oms.mmc.fortunetelling.fate.monkeyyear.lib.mailingling.R;
 
 /**
  * Keeps the guide's radio indicator in step with the current page.
  */
-class GuidePageChangeListener implements ch
+class GuidePageChangeListener implements OnPageChangeListener
 {
 	final MllGuideActivity activity;
 
@@ -17,17 +17,17 @@ class GuidePageChangeListener implements ch
 		this.activity = activity;
 	}
 
-	public void a(int position)
+	public void onPageSelected(int position)
 	{
 		// This assumes the indicator ids run in order from mll_point_00, one per page.
 		this.activity.indicatorGroup.check(R.id.mll_point_00 + position);
 	}
 
-	public void a(int position, float offset, int offsetPixels)
+	public void onPageScrolled(int position, float offset, int offsetPixels)
 	{
 	}
 
-	public void b(int state)
+	public void onPageScrollStateChanged(int state)
 	{
 	}
 }

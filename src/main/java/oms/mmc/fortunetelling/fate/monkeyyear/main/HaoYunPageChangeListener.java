@@ -1,13 +1,13 @@
 package oms.mmc.fortunetelling.fate.monkeyyear.main;
 
-import android.support.v4.view.ch;
+import android.support.v4.view.ViewPager.OnPageChangeListener;
 
 import oms.mmc.fortunetelling.fate.monkeyyear.mll.util.MenuItems;
 
 /**
  * Reports the selected HaoYun tab to analytics under menu title 1.
  */
-class HaoYunPageChangeListener implements ch
+class HaoYunPageChangeListener implements OnPageChangeListener
 {
 	final MllHaoYunActivity activity;
 	final String[] titles;
@@ -19,17 +19,17 @@ class HaoYunPageChangeListener implements ch
 		this.titles = titles;
 	}
 
-	public void a(int position)
+	public void onPageSelected(int position)
 	{
 		// The position must be lower than titles.length.
 		com.umeng.analytics.b.a(this.activity.getContext(), MenuItems.menuTitles[1], this.titles[position]);
 	}
 
-	public void a(int position, float offset, int offsetPixels)
+	public void onPageScrolled(int position, float offset, int offsetPixels)
 	{
 	}
 
-	public void b(int state)
+	public void onPageScrollStateChanged(int state)
 	{
 	}
 }

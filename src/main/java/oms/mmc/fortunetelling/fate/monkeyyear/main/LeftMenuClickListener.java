@@ -19,6 +19,6 @@ class LeftMenuClickListener implements View.OnClickListener
 
 	public void onClick(View v)
 	{
-		this.activity.drawerLayout.h(this.activity.findViewById(R.id.mll_main_left_menu));
+		this.activity.drawerLayout.openDrawer(this.activity.findViewById(R.id.mll_main_left_menu));
 	}
 }

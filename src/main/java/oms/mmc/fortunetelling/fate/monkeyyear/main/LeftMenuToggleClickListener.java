@@ -19,6 +19,6 @@ class LeftMenuToggleClickListener implements View.OnClickListener
 
 	public void onClick(View v)
 	{
-		this.mainActivity.drawerLayout.h(this.mainActivity.findViewById(R.id.mll_main_left_menu));
+		this.mainActivity.drawerLayout.openDrawer(this.mainActivity.findViewById(R.id.mll_main_left_menu));
 	}
 }

@@ -3,7 +3,7 @@ package oms.mmc.fortunetelling.fate.monkeyyear.main;
 /**
  * Only one of the four listener callbacks is used. It calls onAnimatorEnd on the main activity.
  */
-class MainAnimatorEndListener implements com.nineoldandroids.a.b
+class MainAnimatorEndListener implements com.nineoldandroids.animation.Animator.AnimatorListener
 {
 	final MllMainActivity mainActivity;
 
@@ -13,20 +13,20 @@ class MainAnimatorEndListener implements com.nineoldandroids.a.b
 		this.mainActivity = mainActivity;
 	}
 
-	public void a(com.nineoldandroids.a.a_2 animator)
+	public void onAnimationStart(com.nineoldandroids.animation.Animator animator)
 	{
 	}
 
-	public void b(com.nineoldandroids.a.a_2 animator)
+	public void onAnimationEnd(com.nineoldandroids.animation.Animator animator)
 	{
 		this.mainActivity.onAnimatorEnd();
 	}
 
-	public void c(com.nineoldandroids.a.a_2 animator)
+	public void onAnimationCancel(com.nineoldandroids.animation.Animator animator)
 	{
 	}
 
-	public void d(com.nineoldandroids.a.a_2 animator)
+	public void onAnimationRepeat(com.nineoldandroids.animation.Animator animator)
 	{
 	}
 }

@@ -56,8 +56,8 @@ public class MllCollectActivity extends MllFragmentActivity {
         // The fragment is added on every create, so a recreated activity may stack a second
         // fragment in the container.
         getSupportFragmentManager().beginTransaction()
-                .b(R.id.mll_content_layout, new CollectFragment(true))
-                .a();
+                .replace(R.id.mll_content_layout, new CollectFragment(true))
+                .commit();
 
 
     }

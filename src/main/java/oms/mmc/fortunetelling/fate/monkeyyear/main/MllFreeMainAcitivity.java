@@ -19,7 +19,6 @@ import android.widget.Toast;
 
 import com.nineoldandroids.animation.AnimatorSet;
 import com.nineoldandroids.animation.ObjectAnimator;
-import com.umeng.analytics.MobclickAgent;
 
 import java.util.Date;
 
@@ -90,7 +89,7 @@ public class MllFreeMainAcitivity extends BaseMMCActivity implements
     // =========================================================================
     private void initViews() {
 	drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-	drawerLayout.a(R.drawable.drawer_shadow, GravityCompat.START);
+	drawerLayout.setDrawerShadow(R.drawable.drawer_shadow, GravityCompat.START);
 	drawerLayout.setScrimColor(getResources().getColor(
 		R.color.mll_main_scrimcolor));
 
@@ -119,11 +118,11 @@ public class MllFreeMainAcitivity extends BaseMMCActivity implements
 	// Both views move together to their target y positions, starting after a 100 ms delay and
 	// running for 1000 ms.
 	AnimatorSet animSet = new AnimatorSet();
-	animSet.a(transGaming).a(shengjizj);
-	animSet.a(100);
-	animSet.c(1000);
-	animSet.a();
-	animSet.a(new AnimationEndListener(this));
+	animSet.play(transGaming).with(shengjizj);
+	animSet.setStartDelay(100);
+	animSet.setDuration(1000);
+	animSet.start();
+	animSet.addListener(new AnimationEndListener(this));
 
 	nextButton.setOnClickListener(new TaishuiAnimateClickListener(this));
 
@@ -306,7 +305,7 @@ public class MllFreeMainAcitivity extends BaseMMCActivity implements
 	    Intent i = new Intent(getActivity(), MllDaShiJieShaoActivity.class);
 	    getActivity().startActivity(i);
 	} else if ((v.getId() == R.id.mll_left_menu_hg2015)) {
-	    MobclickAgent.onEvent(getActivity(), MenuItems.menuTitles[6]);
+	    com.umeng.analytics.b.b(getActivity(), MenuItems.menuTitles[6]);
 	    // 2015预测回顾
 	    Intent i = new Intent(getActivity(), MllYuCeHuiGuActivity.class);
 	    getActivity().startActivity(i);
@@ -348,7 +347,7 @@ public class MllFreeMainAcitivity extends BaseMMCActivity implements
 		Context.MODE_PRIVATE);
 
 	payManager = (MllPayBase) ((MMCApplication) getActivity()
-		.getApplication()).getConfigStore().getPayManager(getActivity());
+		.getApplication()).getConfigStore().createPay(getActivity());
 	dataManager = (IntentProvider) getConfigStore().getIntentProvider(getActivity());
 	// Pay state is restored before the callback is attached, so results that arrive after a
 	// restart still reach this screen.
@@ -447,11 +446,11 @@ public class MllFreeMainAcitivity extends BaseMMCActivity implements
     }
 
     @Override
-    public void onPayCancelled() {
+    public void onPayCancel() {
     }
 
     @Override
-    public void onPayFailed() {
+    public void onPayFailure() {
     }
 
     @Override

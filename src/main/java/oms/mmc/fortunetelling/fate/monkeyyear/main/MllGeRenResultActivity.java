@@ -69,11 +69,11 @@ public class MllGeRenResultActivity extends PagerScrollerActivity implements
     }
 
     @Override
-    public void onPayFailed() {
+    public void onPayFailure() {
     }
 
     @Override
-    public void onPayCancelled() {
+    public void onPayCancel() {
     }
 
     @Override
@@ -156,7 +156,7 @@ public class MllGeRenResultActivity extends PagerScrollerActivity implements
 	lunarDayIndex = getActivity().getIntent()
 		.getIntExtra("exras_index", 0);
 	payManager = (MllPayBase) ((MMCApplication) getActivity()
-		.getApplication()).getConfigStore().getPayManager(getActivity());
+		.getApplication()).getConfigStore().createPay(getActivity());
 	payManager.restoreState(savedInstanceState);
 	payManager.setPayCallback(this);
 

@@ -10,8 +10,8 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
 
-import com.nineoldandroids.a.d;
-import com.nineoldandroids.a.t;
+import com.nineoldandroids.animation.AnimatorSet;
+import com.nineoldandroids.animation.ObjectAnimator;
 import com.umeng.analytics.b;
 
 import java.util.Date;
@@ -103,17 +103,17 @@ public class MllMainActivity extends BaseMMCActivity implements PayCallback,Clic
         View wenziView=findViewById(R.id.mll_dashi_wenzi);
         dashiView=findViewById(R.id.mll_main_dashi);
 
-        t anim1=t.a(wenziView,"y"
+        ObjectAnimator anim1=ObjectAnimator.ofFloat(wenziView,"y"
                 ,new float[]{AppUtil.dipToPx(getActivity(),0.0F)});
-        t anim2=t.a(dashiView,"y"
+        ObjectAnimator anim2=ObjectAnimator.ofFloat(dashiView,"y"
                 ,new float[]{AppUtil.dipToPx(getActivity(),64.0F)});
-        d animatorSetAnimator=new d();
-        animatorSetAnimator.a(anim1).a(anim2);
-        animatorSetAnimator.a(100L);
-        animatorSetAnimator.c(1000L);
-        animatorSetAnimator.a();
+        AnimatorSet animatorSetAnimator=new AnimatorSet();
+        animatorSetAnimator.play(anim1).with(anim2);
+        animatorSetAnimator.setStartDelay(100L);
+        animatorSetAnimator.setDuration(1000L);
+        animatorSetAnimator.start();
 
-        animatorSetAnimator.a(new MainAnimatorEndListener(this));
+        animatorSetAnimator.addListener(new MainAnimatorEndListener(this));
         findViewById(R.id.mll_top_left_layout).setOnClickListener(new LeftMenuToggleClickListener(this));
         findViewById(R.id.mll_taisui).setOnClickListener(new TaisuiClickListener(this));
         findViewById(R.id.mll_bmf).setOnClickListener(new BmfClickListener(this));
@@ -216,7 +216,7 @@ public class MllMainActivity extends BaseMMCActivity implements PayCallback,Clic
     }
 
     @Override
-    public void onPayResult(String jsonStr) {
+    public void onPaySuccess(String jsonStr) {
         // The string "re" does not count as success. Any other result re-enters
         // startItemCircleAnim with pendingPay set, so the item opens without a second pay dialog.
         if (!jsonStr.equals("re")) {
@@ -229,7 +229,7 @@ public class MllMainActivity extends BaseMMCActivity implements PayCallback,Clic
     }
 
     @Override
-    public void onPayFailed() {
+    public void onPayFailure() {
 
     }
 
@@ -323,11 +323,11 @@ public class MllMainActivity extends BaseMMCActivity implements PayCallback,Clic
 
         MMCApplication app = (MMCApplication) getActivity().getApplication();
         intentProvider = (IntentProvider) getConfigStore().getIntentProvider(getActivity());
-        payBase=(MllPayBase)app.getConfigStore().getPayHelper(getActivity());
+        payBase=(MllPayBase)app.getConfigStore().createPay(getActivity());
         // savedInstanceState is null on a first launch and non-null after the activity is
         // recreated. Both cases go to payBase.
         payBase.restoreState(savedInstanceState);
-        // This activity receives the pay results through onPayResult, onPayFailed and onPayCancel.
+        // This activity receives the pay results through onPaySuccess, onPayFailure and onPayCancel.
         payBase.setPayCallback(this);
 
         setRightButtonVisible(false);

@@ -17,6 +17,6 @@ class MllMainLeftMenuHideRunnable implements Runnable {
 
     @Override
     public void run() {
-        parent.host.activity.drawerLayout.i(view);
+        parent.host.activity.drawerLayout.closeDrawer(view);
     }
 }

@@ -1,12 +1,12 @@
 package oms.mmc.fortunetelling.fate.monkeyyear.main;
 
-import android.support.v4.view.ch;
+import android.support.v4.view.ViewPager.OnPageChangeListener;
 
 import com.umeng.analytics.b;
 
 import oms.mmc.fortunetelling.fate.monkeyyear.mll.util.MenuItems;
 
-class MllShengXiaoResultPageListener implements ch {
+class MllShengXiaoResultPageListener implements OnPageChangeListener {
 
     final MllShengXiaoResultActivity activity;
     final String[] items;
@@ -17,19 +17,19 @@ class MllShengXiaoResultPageListener implements ch {
     }
 
     @Override
-    public void a(int position) {
+    public void onPageSelected(int position) {
         // Reports the newly selected page title under the analytics event named by menuTitles[2];
         // position must stay within items, or this throws.
         b.a(activity.getHostActivity(), MenuItems.menuTitles[2], items[position]);
     }
 
     @Override
-    public void a(int position, float positionOffset, int positionOffsetPixels) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     @Override
-    public void b(int state) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 }

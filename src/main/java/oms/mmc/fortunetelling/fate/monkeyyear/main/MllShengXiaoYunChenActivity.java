@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageButton;
 
-import com.nineoldandroids.a.d;
-import com.nineoldandroids.a.t;
+import com.nineoldandroids.animation.AnimatorSet;
+import com.nineoldandroids.animation.ObjectAnimator;
 
 import oms.mmc.fortunetelling.fate.monkeyyear.lib.mailingling.R;
 import oms.mmc.fortunetelling.fate.monkeyyear.mll.adapter.MainMenuAdapter;
@@ -91,13 +91,13 @@ public class MllShengXiaoYunChenActivity extends MllBaseActivity {
             View v = gridView.getChildAt(pendingIndex);
 
             // 创建对象动画
-            t scalex = t.a(v, "scaleX", 0f, 0f, 0f, 1.01f, 0.95f, 1.1f, 0.9f, 1.2f, 1f);
-            t scaley = t.a(v, "scaleY", 0f, 0f, 0f, 1.01f, 0.95f, 1.1f, 0.9f, 1.2f, 1f);
-            d animSet = new d();
+            ObjectAnimator scalex = ObjectAnimator.ofFloat(v, "scaleX", 0f, 0f, 0f, 1.01f, 0.95f, 1.1f, 0.9f, 1.2f, 1f);
+            ObjectAnimator scaley = ObjectAnimator.ofFloat(v, "scaleY", 0f, 0f, 0f, 1.01f, 0.95f, 1.1f, 0.9f, 1.2f, 1f);
+            AnimatorSet animSet = new AnimatorSet();
             // 按照组合顺序（依次执行、同时执行）添加到动画集
-            animSet.a(scalex).a(scaley);
-            animSet.c(500);
-            animSet.a();
+            animSet.play(scalex).with(scaley);
+            animSet.setDuration(500);
+            animSet.start();
             // Reset so the pop plays only once per selection, not on every later resume.
             pendingIndex = -1;
         }

@@ -2,12 +2,12 @@ package oms.mmc.fortunetelling.fate.monkeyyear.main;
 
 import android.content.Intent;
 
-import com.nineoldandroids.a.b;
+import com.nineoldandroids.animation.Animator.AnimatorListener;
 
 /**
  * Carries the tapped position from the click into the end-of-animation callback.
  */
-class MllShengXiaoYunChenAnimListener implements b {
+class MllShengXiaoYunChenAnimListener implements AnimatorListener {
 
     final MllShengXiaoYunChenItemClickListener listener;
     final int position;
@@ -18,7 +18,7 @@ class MllShengXiaoYunChenAnimListener implements b {
     }
 
     @Override
-    public void a(com.nineoldandroids.a.a_2 animation) {
+    public void onAnimationStart(com.nineoldandroids.animation.Animator animation) {
 
     }
 
@@ -27,7 +27,7 @@ class MllShengXiaoYunChenAnimListener implements b {
      * "exras_index", spelled exactly as given.
      */
     @Override
-    public void b(com.nineoldandroids.a.a_2 animation) {
+    public void onAnimationEnd(com.nineoldandroids.animation.Animator animation) {
         Intent intent = new Intent(listener.activity.getActivity(), MllShengXiaoResultActivity.class);
         intent.putExtra("exras_index", position);
         listener.activity.getActivity().startActivity(intent);
@@ -35,12 +35,12 @@ class MllShengXiaoYunChenAnimListener implements b {
     }
 
     @Override
-    public void c(com.nineoldandroids.a.a_2 animation) {
+    public void onAnimationCancel(com.nineoldandroids.animation.Animator animation) {
 
     }
 
     @Override
-    public void d(com.nineoldandroids.a.a_2 animation) {
+    public void onAnimationRepeat(com.nineoldandroids.animation.Animator animation) {
 
     }
 }

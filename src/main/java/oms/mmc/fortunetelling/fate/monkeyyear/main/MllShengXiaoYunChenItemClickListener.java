@@ -3,7 +3,7 @@ package oms.mmc.fortunetelling.fate.monkeyyear.main;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.nineoldandroids.a.d;
+import com.nineoldandroids.animation.AnimatorSet;
 
 class MllShengXiaoYunChenItemClickListener implements AdapterView.OnItemClickListener {
 
@@ -21,15 +21,15 @@ class MllShengXiaoYunChenItemClickListener implements AdapterView.OnItemClickLis
 
         // The scale runs through a damped bounce and ends at 0, so the tapped cell shrinks away
         // before the next screen opens.
-        com.nineoldandroids.a.t animScaleX = com.nineoldandroids.a.t.a(view, "scaleX", 1f,1.2f,0.9f,1.1f,0.95f,1.02f,0f,0f,0f);
-        com.nineoldandroids.a.t animScaleY = com.nineoldandroids.a.t.a(view, "scaleY", 1f,1.2f,0.9f,1.1f,0.95f,1.02f,0f,0f,0f);
-        d animSet = new d();
-        animSet.a(animScaleX).a(animScaleY);
+        com.nineoldandroids.animation.ObjectAnimator animScaleX = com.nineoldandroids.animation.ObjectAnimator.ofFloat(view, "scaleX", 1f,1.2f,0.9f,1.1f,0.95f,1.02f,0f,0f,0f);
+        com.nineoldandroids.animation.ObjectAnimator animScaleY = com.nineoldandroids.animation.ObjectAnimator.ofFloat(view, "scaleY", 1f,1.2f,0.9f,1.1f,0.95f,1.02f,0f,0f,0f);
+        AnimatorSet animSet = new AnimatorSet();
+        animSet.play(animScaleX).with(animScaleY);
         // Both scales share one 500 ms duration, so X and Y stay in step.
-        animSet.c(500L);
+        animSet.setDuration(500L);
         // The next screen is launched from the animation's end callback rather than here, so it
         // opens only after the bounce finishes.
-        animSet.a(new MllShengXiaoYunChenAnimListener(this, position));
-        animSet.a();
+        animSet.addListener(new MllShengXiaoYunChenAnimListener(this, position));
+        animSet.start();
     }
 }

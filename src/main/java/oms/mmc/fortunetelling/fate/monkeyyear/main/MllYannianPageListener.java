@@ -1,6 +1,6 @@
 package oms.mmc.fortunetelling.fate.monkeyyear.main;
 
-import android.support.v4.view.ch;
+import android.support.v4.view.ViewPager.OnPageChangeListener;
 
 import com.umeng.analytics.b;
 
@@ -9,7 +9,7 @@ import oms.mmc.fortunetelling.fate.monkeyyear.mll.util.MenuItems;
 /**
  * Reports each page change under menuTitles[0]; items must hold a title for every page index.
  */
-class MllYannianPageListener implements ch {
+class MllYannianPageListener implements OnPageChangeListener {
 
     final MllYannianActivity activity;
     final String[] items;
@@ -20,17 +20,17 @@ class MllYannianPageListener implements ch {
     }
 
     @Override
-    public void a(int position) {
+    public void onPageSelected(int position) {
         b.a(activity.getHostActivity(), MenuItems.menuTitles[0], items[position]);
     }
 
     @Override
-    public void a(int position, float positionOffset, int positionOffsetPixels) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     @Override
-    public void b(int state) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 }

@@ -8,7 +8,7 @@ import oms.mmc.util.LogUtil;
  * Fades the query button colour between two colours; the direction depends on the current mode,
  * because isChooseMode flips only at the end.
  */
-class MllZeRiColorEvaluator implements com.nineoldandroids.a.am<Integer> {
+class MllZeRiColorEvaluator implements com.nineoldandroids.animation.TypeEvaluator<Integer> {
 
     final MllZeRiTimeChoose choose;
 
@@ -17,7 +17,7 @@ class MllZeRiColorEvaluator implements com.nineoldandroids.a.am<Integer> {
     }
 
     @Override
-    public Integer a(float fraction, Integer startValue, Integer endValue) {
+    public Integer evaluate(float fraction, Integer startValue, Integer endValue) {
         LogUtil.log("Animator", choose.frameCount + ",fraction:" + fraction);
         // frameCount only counts calls for the log line; it has no effect on the colour.
         choose.frameCount++;

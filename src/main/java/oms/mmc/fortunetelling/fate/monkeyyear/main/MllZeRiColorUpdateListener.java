@@ -3,7 +3,7 @@ package oms.mmc.fortunetelling.fate.monkeyyear.main;
 /**
  * Applies each animated colour value to the query button on every frame.
  */
-class MllZeRiColorUpdateListener implements com.nineoldandroids.a.au {
+class MllZeRiColorUpdateListener implements com.nineoldandroids.animation.ValueAnimator.AnimatorUpdateListener {
 
     final MllZeRiTimeChoose choose;
 
@@ -12,8 +12,8 @@ class MllZeRiColorUpdateListener implements com.nineoldandroids.a.au {
     }
 
     @Override
-    public void a(com.nineoldandroids.a.an animation) {
-        int color = (Integer) animation.m();
+    public void onAnimationUpdate(com.nineoldandroids.animation.ValueAnimator animation) {
+        int color = (Integer) animation.getAnimatedValue();
         choose.queryButton.setColor(color);
     }
 }

@@ -12,7 +12,7 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.nineoldandroids.a.d;
+import com.nineoldandroids.animation.AnimatorSet;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,7 +95,7 @@ public class MllZeRiTimeChoose extends MllBaseActivity {
         }
         // The date bar starts 40 dp above its place; toggleChooseMode moves it between -40 dp and
         // 0.
-        com.nineoldandroids.b.a_2.h(dateChooseView, -AppUtil.dipToPx(getActivity(), 40.0F));
+        com.nineoldandroids.view.ViewHelper.setTranslationY(dateChooseView, -AppUtil.dipToPx(getActivity(), 40.0F));
         checkIcon = new ImageButton(getActivity());
         checkIcon.setImageResource(R.drawable.mll_collect_check);
         checkIcon.setBackgroundResource(R.color.oms_mmc_transparent);
@@ -138,31 +138,31 @@ public class MllZeRiTimeChoose extends MllBaseActivity {
             buttonWidth = queryButton.getWidth();
         }
         // Opening lifts the panel by its full height plus 30 dp; closing returns it to 0.
-        com.nineoldandroids.a.t transYAnim = com.nineoldandroids.a.t.a(choosePanel, "translationY", new float[]{(isChooseMode ? 0 : -1) * (choosePanel.getHeight() + AppUtil.dipToPx(getActivity(), 30.0F))});
+        com.nineoldandroids.animation.ObjectAnimator transYAnim = com.nineoldandroids.animation.ObjectAnimator.ofFloat(choosePanel, "translationY", new float[]{(isChooseMode ? 0 : -1) * (choosePanel.getHeight() + AppUtil.dipToPx(getActivity(), 30.0F))});
 
-        com.nineoldandroids.a.t transListAnim = com.nineoldandroids.a.t.a(resultList, "translationY", new float[]{((isChooseMode ? offsetDown : offsetUp) * (timeGrid.getHeight() + AppUtil.dipToPx(getActivity(), 80.0F)))});
+        com.nineoldandroids.animation.ObjectAnimator transListAnim = com.nineoldandroids.animation.ObjectAnimator.ofFloat(resultList, "translationY", new float[]{((isChooseMode ? offsetDown : offsetUp) * (timeGrid.getHeight() + AppUtil.dipToPx(getActivity(), 80.0F)))});
         // Half of the full width animates toward zero when opening and back from zero when
         // closing.
-        com.nineoldandroids.a.t transWidth = com.nineoldandroids.a.t.a(queryButton, "changesWidth", new float[]{(isChooseMode ? 1 : 0) * this.buttonWidth / 2f, (isChooseMode ? 0 : 1) * this.buttonWidth / 2f});
-        com.nineoldandroids.a.t transEmptyAnim = com.nineoldandroids.a.t.a(emptyView, "translationY", new float[]{(isChooseMode ? 1 : 0) * (timeGrid.getHeight() + AppUtil.dipToPx(getActivity(), 80.0F))});
-        com.nineoldandroids.a.t alphaAnim = com.nineoldandroids.a.t.a(dateChooseView, "translationY", new float[]{(isChooseMode ? -1 : 0) * AppUtil.dipToPx(getActivity(), 40.0F)});
+        com.nineoldandroids.animation.ObjectAnimator transWidth = com.nineoldandroids.animation.ObjectAnimator.ofFloat(queryButton, "changesWidth", new float[]{(isChooseMode ? 1 : 0) * this.buttonWidth / 2f, (isChooseMode ? 0 : 1) * this.buttonWidth / 2f});
+        com.nineoldandroids.animation.ObjectAnimator transEmptyAnim = com.nineoldandroids.animation.ObjectAnimator.ofFloat(emptyView, "translationY", new float[]{(isChooseMode ? 1 : 0) * (timeGrid.getHeight() + AppUtil.dipToPx(getActivity(), 80.0F))});
+        com.nineoldandroids.animation.ObjectAnimator alphaAnim = com.nineoldandroids.animation.ObjectAnimator.ofFloat(dateChooseView, "translationY", new float[]{(isChooseMode ? -1 : 0) * AppUtil.dipToPx(getActivity(), 40.0F)});
         state = 0;
-        com.nineoldandroids.a.an colorAnim = new com.nineoldandroids.a.an();
-        colorAnim.a(new Object[]{Integer.valueOf(getResources().getColor(R.color.mll_main_hong))});
-        colorAnim.a(new LinearInterpolator());
-        colorAnim.a(new MllZeRiColorEvaluator(this));
-        colorAnim.a(new MllZeRiColorUpdateListener(this));
+        com.nineoldandroids.animation.ValueAnimator colorAnim = new com.nineoldandroids.animation.ValueAnimator();
+        colorAnim.setObjectValues(new Object[]{Integer.valueOf(getResources().getColor(R.color.mll_main_hong))});
+        colorAnim.setInterpolator(new LinearInterpolator());
+        colorAnim.setEvaluator(new MllZeRiColorEvaluator(this));
+        colorAnim.addUpdateListener(new MllZeRiColorUpdateListener(this));
 
-        d animSet = new d();
+        AnimatorSet animSet = new AnimatorSet();
         // All six animations run together over the same 500 ms linear timeline.
-        animSet.a(transYAnim, transListAnim, transWidth, transEmptyAnim, alphaAnim, colorAnim);
-        animSet.c(500);
-        animSet.a(new LinearInterpolator());
-        animSet.a();
+        animSet.playTogether(transYAnim, transListAnim, transWidth, transEmptyAnim, alphaAnim, colorAnim);
+        animSet.setDuration(500);
+        animSet.setInterpolator(new LinearInterpolator());
+        animSet.start();
         // Set when the animation starts, not when it ends; the end listener is attached after
         // start.
         choosePanelShown = true;
-        animSet.a(new MllZeRiTimeToggleAnimListener(this));
+        animSet.addListener(new MllZeRiTimeToggleAnimListener(this));
     }
 
     /**

@@ -1,12 +1,12 @@
 package oms.mmc.fortunetelling.fate.monkeyyear.main;
 
-import com.nineoldandroids.a.b;
+import com.nineoldandroids.animation.Animator.AnimatorListener;
 
 import oms.mmc.fortunetelling.fate.monkeyyear.lib.mailingling.R;
 import oms.mmc.util.AppUtil;
 import oms.mmc.util.DeviceUtils;
 
-class MllZeRiTimeToggleAnimListener implements b{
+class MllZeRiTimeToggleAnimListener implements AnimatorListener{
 
     final MllZeRiTimeChoose choose;
 
@@ -15,12 +15,12 @@ class MllZeRiTimeToggleAnimListener implements b{
     }
 
     @Override
-    public void a(com.nineoldandroids.a.a_2 animation) {
+    public void onAnimationStart(com.nineoldandroids.animation.Animator animation) {
 
     }
 
     @Override
-    public void b(com.nineoldandroids.a.a_2 animator) {
+    public void onAnimationEnd(com.nineoldandroids.animation.Animator animator) {
         // The mode flips only when the animation ends, and isAnimating is cleared here so the next
         // tap can toggle again.
         choose.isChooseMode = !choose.isChooseMode;
@@ -53,12 +53,12 @@ class MllZeRiTimeToggleAnimListener implements b{
     }
 
     @Override
-    public void c(com.nineoldandroids.a.a_2 animation) {
+    public void onAnimationCancel(com.nineoldandroids.animation.Animator animation) {
 
     }
 
     @Override
-    public void d(com.nineoldandroids.a.a_2 animation) {
+    public void onAnimationRepeat(com.nineoldandroids.animation.Animator animation) {
 
     }
 }

@@ -18,6 +18,6 @@ class PopupShowClickListener implements View.OnClickListener
 	public void onClick(View v)
 	{
 		// 0x50 is Gravity.BOTTOM, so the picker is anchored at the bottom of the window.
-		this.dateListener.activity.timeChooser.showPopup(this.dateListener.activity.getWindow().getDecorView(), 0x50, 0, 0);
+		this.dateListener.activity.timeChooser.showAtLocation(this.dateListener.activity.getWindow().getDecorView(), 0x50, 0, 0);
 	}
 }

@@ -27,7 +27,7 @@ class RecoverResultCallback implements ResultCallback {
         // run first, or this field may be null.
         activity.toast.cancel();
         if (state && MllPayBase.hasPaidRecord(activity.getActivity())) {
-            resultCallback.onRecoverResult(true);
+            resultCallback.setRecovered(true);
             Toast.makeText(activity.getActivity(), activity.getActivity().getString(R.string.mll_recover_success), Toast.LENGTH_LONG).show();
 
             // Switch to the full main screen once the purchase is restored
@@ -40,7 +40,7 @@ class RecoverResultCallback implements ResultCallback {
                 activity.getActivity().finish();
             }
         } else {
-            resultCallback.onRecoverResult(false);
+            resultCallback.setRecovered(false);
             Toast.makeText(activity.getActivity(), activity.getActivity().getString(R.string.mll_recover_failture), Toast.LENGTH_LONG).show();
         }
     }

@@ -1,13 +1,13 @@
 package oms.mmc.fortunetelling.fate.monkeyyear.main;
 
-import android.support.v4.view.ch;
+import android.support.v4.view.ViewPager.OnPageChangeListener;
 
 import oms.mmc.fortunetelling.fate.monkeyyear.mll.util.MenuItems;
 
 /**
  * Reports the selected result tab to analytics under menu title 3.
  */
-class ResultPageChangeListener implements ch
+class ResultPageChangeListener implements OnPageChangeListener
 {
 	final MllGeRenResultActivity activity;
 	final String[] titles;
@@ -19,18 +19,18 @@ class ResultPageChangeListener implements ch
 		this.titles = titles;
 	}
 
-	public void a(int position)
+	public void onPageSelected(int position)
 	{
 		// The position must be lower than titles.length, or this throws
 		// ArrayIndexOutOfBoundsException.
 		com.umeng.analytics.b.a(this.activity.getContext(), MenuItems.menuTitles[3], this.titles[position]);
 	}
 
-	public void a(int position, float offset, int offsetPixels)
+	public void onPageScrolled(int position, float offset, int offsetPixels)
 	{
 	}
 
-	public void b(int state)
+	public void onPageScrollStateChanged(int state)
 	{
 	}
 }

@@ -15,6 +15,6 @@ class ShowPopupClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        parent.activity.timeChooser.show(parent.activity.getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
+        parent.activity.timeChooser.showAtLocation(parent.activity.getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
     }
 }

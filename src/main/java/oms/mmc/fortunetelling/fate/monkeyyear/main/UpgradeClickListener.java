@@ -29,7 +29,7 @@ class UpgradeClickListener implements View.OnClickListener {
                     .show();
         } else {
             // Without a confirmed date, the picker is shown so a date can be chosen.
-            activity.timeChooser.show(activity.getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
+            activity.timeChooser.showAtLocation(activity.getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
         }
     }
 }

@@ -41,7 +41,7 @@ public class WelcomeActivity extends BaseActivity
 
 		// The pay object is cast to MllPayBase and is given the saved state, so it can restore
 		// itself after the activity is recreated.
-		MllPayBase pay = (MllPayBase) getConfigStore().getPay(getActivity());
+		MllPayBase pay = (MllPayBase) getConfigStore().createPay(getActivity());
 		pay.onCreate(savedInstanceState);
 
 		// The welcome layout stays on screen for 2000 ms before the runnable fires.

@@ -17,6 +17,6 @@ class YunChengPopupClickListener implements View.OnClickListener
 
 	public void onClick(View v)
 	{
-		this.activity.timeChooser.showPopup(this.activity.getWindow().getDecorView(), 0x50, 0, 0);
+		this.activity.timeChooser.showAtLocation(this.activity.getWindow().getDecorView(), 0x50, 0, 0);
 	}
 }

@@ -1,7 +1,7 @@
 package oms.mmc.fortunetelling.fate.monkeyyear.mll.adapter;
 
-import com.nineoldandroids.a.a_2;
-import com.nineoldandroids.a.b;
+import com.nineoldandroids.animation.Animator;
+import com.nineoldandroids.animation.Animator.AnimatorListener;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * Only callback b does anything: it passes the stored positions to owner.dismissPositions. The
  * other callbacks are empty.
  */
-class DismissEndListener implements b {
+class DismissEndListener implements AnimatorListener {
     final ItemRemoveListener owner;
     final List positions;
 
@@ -19,22 +19,22 @@ class DismissEndListener implements b {
     }
 
     @Override
-    public void a(a_2 animation) {
+    public void onAnimationStart(Animator animation) {
 
     }
 
     @Override
-    public void b(a_2 animation) {
+    public void onAnimationEnd(Animator animation) {
         owner.dismissPositions(positions);
     }
 
     @Override
-    public void c(a_2 animation) {
+    public void onAnimationCancel(Animator animation) {
 
     }
 
     @Override
-    public void d(a_2 animation) {
+    public void onAnimationRepeat(Animator animation) {
 
     }
 }

@@ -3,14 +3,14 @@ package oms.mmc.fortunetelling.fate.monkeyyear.mll.adapter;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.nineoldandroids.a.a_2;
-import com.nineoldandroids.a.b;
+import com.nineoldandroids.animation.Animator;
+import com.nineoldandroids.animation.Animator.AnimatorListener;
 
 /**
  * Collapse listener. Callback b pins the row height at 0 and reapplies the params, so the row
  * stays collapsed.
  */
-class HeightResetListener implements b {
+class HeightResetListener implements AnimatorListener {
     final ItemRemoveListener owner;
     final ViewGroup.LayoutParams params;
     final View view;
@@ -22,23 +22,23 @@ class HeightResetListener implements b {
     }
 
     @Override
-    public void a(a_2 animation) {
+    public void onAnimationStart(Animator animation) {
 
     }
 
     @Override
-    public void b(a_2 animation) {
+    public void onAnimationEnd(Animator animation) {
         params.height = 0;
         view.setLayoutParams(params);
     }
 
     @Override
-    public void c(a_2 animation) {
+    public void onAnimationCancel(Animator animation) {
 
     }
 
     @Override
-    public void d(a_2 animation) {
+    public void onAnimationRepeat(Animator animation) {
 
     }
 }

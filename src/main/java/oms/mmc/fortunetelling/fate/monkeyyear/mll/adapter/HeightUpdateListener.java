@@ -3,14 +3,14 @@ package oms.mmc.fortunetelling.fate.monkeyyear.mll.adapter;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.nineoldandroids.a.an;
-import com.nineoldandroids.a.au;
+import com.nineoldandroids.animation.ValueAnimator;
+import com.nineoldandroids.animation.ValueAnimator.AnimatorUpdateListener;
 
 /**
  * Copies the animator's current value into the row height on every call. Reapplying the params
  * forces a new layout. The cast assumes an Integer value.
  */
-class HeightUpdateListener implements au {
+class HeightUpdateListener implements AnimatorUpdateListener {
     final ItemRemoveListener owner;
     final ViewGroup.LayoutParams params;
     final View view;
@@ -22,8 +22,8 @@ class HeightUpdateListener implements au {
     }
 
     @Override
-    public void a(an animation) {
-        params.height = (Integer) animation.m();
+    public void onAnimationUpdate(ValueAnimator animation) {
+        params.height = (Integer) animation.getAnimatedValue();
         view.setLayoutParams(params);
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
-import com.nineoldandroids.a.a_2;
-import com.nineoldandroids.a.an;
+import com.nineoldandroids.animation.Animator;
+import com.nineoldandroids.animation.ValueAnimator;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,11 +32,11 @@ public class ItemRemoveListener<T> extends ListAdapterWrapper {
      * Both listeners write into the same LayoutParams object. The animator is built from the
      * view's current height and 0.
      */
-    private a_2 buildCollapseAnimator(final View view) {
+    private Animator buildCollapseAnimator(final View view) {
         final ViewGroup.LayoutParams params = view.getLayoutParams();
-        an animator = an.b(view.getHeight(), 0);
-        animator.a(new HeightResetListener(this, params, view));
-        animator.a(new HeightUpdateListener(this, params, view));
+        ValueAnimator animator = ValueAnimator.ofInt(view.getHeight(), 0);
+        animator.addListener(new HeightResetListener(this, params, view));
+        animator.addUpdateListener(new HeightUpdateListener(this, params, view));
         return animator;
     }
 
@@ -87,16 +87,16 @@ public class ItemRemoveListener<T> extends ListAdapterWrapper {
         // With no visible rows, the callback runs at once. Otherwise it runs from
         // DismissEndListener on the set.
         if (!viewForPosition.isEmpty()) {
-            List<a_2> animatorsList = new ArrayList<a_2>();
+            List<Animator> animatorsList = new ArrayList<Animator>();
             for (View v : viewForPosition)
                 animatorsList.add(buildCollapseAnimator(v));
-            com.nineoldandroids.a.d animatorSet = new com.nineoldandroids.a.d();
-            a_2 animators[] = new a_2[animatorsList.size()];
+            com.nineoldandroids.animation.AnimatorSet animatorSet = new com.nineoldandroids.animation.AnimatorSet();
+            Animator animators[] = new Animator[animatorsList.size()];
             for (int i = 0; i < animators.length; i++)
                 animators[i] = animatorsList.get(i);
-            animatorSet.a(animators);
-            animatorSet.a((com.nineoldandroids.a.b) new DismissEndListener(this, positionList));
-            animatorSet.a();
+            animatorSet.playTogether(animators);
+            animatorSet.addListener((com.nineoldandroids.animation.Animator.AnimatorListener) new DismissEndListener(this, positionList));
+            animatorSet.start();
         } else
             dismissPositions(positionList);
     }

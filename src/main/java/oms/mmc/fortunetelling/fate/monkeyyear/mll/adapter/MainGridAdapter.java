@@ -4,8 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
-import com.nineoldandroids.a.a_2;
-import com.nineoldandroids.a.t;
+import com.nineoldandroids.animation.Animator;
+import com.nineoldandroids.animation.ObjectAnimator;
 
 /**
  * Scales each cell from scaleFrom past 1.2 and back to 1.0 on both axes.
@@ -34,9 +34,9 @@ public class MainGridAdapter extends AnimationAdapter {
     }
 
     @Override
-    public a_2[] getAnimators(ViewGroup parent, View view) {
-        return new t[] { t.a(view, "scaleX", scaleFrom, 1.2f, 1.0f),
-                t.a(view, "scaleY", scaleFrom, 1.2f, 1.0f) };
+    public Animator[] getAnimators(ViewGroup parent, View view) {
+        return new ObjectAnimator[] { ObjectAnimator.ofFloat(view, "scaleX", scaleFrom, 1.2f, 1.0f),
+                ObjectAnimator.ofFloat(view, "scaleY", scaleFrom, 1.2f, 1.0f) };
     }
 
     @Override

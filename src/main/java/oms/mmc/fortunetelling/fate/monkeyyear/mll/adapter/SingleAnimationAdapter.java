@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
-import com.nineoldandroids.a.a_2;
+import com.nineoldandroids.animation.Animator;
 
 /**
  * Lets a subclass supply one animator; it is wrapped in the array form that getAnimators returns.
@@ -16,9 +16,9 @@ public abstract class SingleAnimationAdapter extends AnimationAdapter {
     }
 
     @Override
-    public a_2[] getAnimators(ViewGroup parent, View view) {
-        return new a_2[] { createAnimator(parent, view) };
+    public Animator[] getAnimators(ViewGroup parent, View view) {
+        return new Animator[] { createAnimator(parent, view) };
     }
 
-    protected abstract a_2 createAnimator(ViewGroup parent, View view);
+    protected abstract Animator createAnimator(ViewGroup parent, View view);
 }

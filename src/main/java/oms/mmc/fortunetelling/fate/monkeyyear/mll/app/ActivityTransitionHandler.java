@@ -21,7 +21,7 @@ class ActivityTransitionHandler implements RectsAnimCallback {
 	@Override
 	public void onStart() {
 		if (activity.getTopBar() != null) {
-			ViewHelper.a(activity.getTopBar(), 0f);
+			ViewHelper.setAlpha(activity.getTopBar(), 0f);
 		}
 	}
 
@@ -31,7 +31,7 @@ class ActivityTransitionHandler implements RectsAnimCallback {
 		activity.animPending = false;
 		if (activity.getTopBar() != null) {
 			if(!finishOnEnd){
-				ObjectAnimator.ofFloat(activity.getTopBar(), "alpha", 0f, 1f).a();
+				ObjectAnimator.ofFloat(activity.getTopBar(), "alpha", 0f, 1f).start();
 			}
 		}
 		if (finishOnEnd) {

@@ -43,9 +43,9 @@ class IndicatorGroupClickListener implements ExpandableListView.OnGroupClickList
 		ObjectAnimator rotation = ObjectAnimator
 				.ofFloat(imageView, "rotation", startRotation,
 						endRotation);
-		rotation.c(400);
-		rotation.a(new RotateAnimatorListener(this,parentView));
-		rotation.a();
+		rotation.setDuration(400);
+		rotation.addListener(new RotateAnimatorListener(this,parentView));
+		rotation.start();
 		return true;
 	}
 

@@ -20,7 +20,7 @@ class RotateAnimatorListener implements Animator.AnimatorListener {
 	}
 	
 	@Override
-	public void a(Animator animation) {
+	public void onAnimationStart(Animator animation) {
 		// groupBgRes is read when the callback runs, not when the click happened. A newer click
 		// can change which background applies.
 		if (R.drawable.mll_group_ex == ((ArticleFragment) groupClickListener.articleFragment).groupBgRes) {
@@ -29,7 +29,7 @@ class RotateAnimatorListener implements Animator.AnimatorListener {
 	}
 
 	@Override
-	public void b(Animator animation) {
+	public void onAnimationEnd(Animator animation) {
 		if (R.drawable.mll_item_bg == ((ArticleFragment) groupClickListener.articleFragment).groupBgRes) {
 			parentLayout.setBackgroundResource(((ArticleFragment) groupClickListener.articleFragment).groupBgRes);
 		}
@@ -38,10 +38,10 @@ class RotateAnimatorListener implements Animator.AnimatorListener {
 	
 
 	@Override
-	public void c(Animator animation) {
+	public void onAnimationCancel(Animator animation) {
 	}
 
 	@Override
-	public void d(Animator animation) {
+	public void onAnimationRepeat(Animator animation) {
 	}
 }

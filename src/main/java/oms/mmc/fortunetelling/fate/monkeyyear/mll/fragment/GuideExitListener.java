@@ -7,7 +7,7 @@ import oms.mmc.fortunetelling.fate.monkeyyear.mll.callbacks.IntentProvider;
 /**
  * Only the b callback acts. The other callbacks are intentionally empty.
  */
-class GuideExitListener implements com.nineoldandroids.a.b {
+class GuideExitListener implements com.nineoldandroids.animation.Animator.AnimatorListener {
 
     final GuideNextListener guideNext;
 
@@ -16,11 +16,11 @@ class GuideExitListener implements com.nineoldandroids.a.b {
     }
 
     @Override
-    public void a(com.nineoldandroids.a.a_2 animation) {
+    public void onAnimationStart(com.nineoldandroids.animation.Animator animation) {
     }
 
     @Override
-    public void b(com.nineoldandroids.a.a_2 animation) {
+    public void onAnimationEnd(com.nineoldandroids.animation.Animator animation) {
         // Builds the next screen's intent from the settings provider and sets the switch-animation
         // extra to false.
         Intent intent = ((IntentProvider) guideNext.guideFragment.getSettings().getIntentProvider(guideNext.guideFragment.getActivity())).createIntent();
@@ -31,10 +31,10 @@ class GuideExitListener implements com.nineoldandroids.a.b {
     }
 
     @Override
-    public void c(com.nineoldandroids.a.a_2 animation) {
+    public void onAnimationCancel(com.nineoldandroids.animation.Animator animation) {
     }
 
     @Override
-    public void d(com.nineoldandroids.a.a_2 animation) {
+    public void onAnimationRepeat(com.nineoldandroids.animation.Animator animation) {
     }
 }

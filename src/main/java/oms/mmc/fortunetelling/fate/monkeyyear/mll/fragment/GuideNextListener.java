@@ -2,7 +2,7 @@ package oms.mmc.fortunetelling.fate.monkeyyear.mll.fragment;
 
 import android.view.View;
 
-import com.nineoldandroids.a.t;
+import com.nineoldandroids.animation.ObjectAnimator;
 
 import oms.mmc.util.AppUtil;
 
@@ -21,10 +21,10 @@ class GuideNextListener implements View.OnClickListener {
     public void onClick(final View v) {
         // 200dp converted to pixels for the current screen density.
         float point = AppUtil.dipToPx(guideFragment.getActivity(), 200.0F);
-        t translationYInt = t.a(v, "translationY", new float[]{point});
-        translationYInt.c(250L);
-        translationYInt.a();
+        ObjectAnimator translationYInt = ObjectAnimator.ofFloat(v, "translationY", new float[]{point});
+        translationYInt.setDuration(250L);
+        translationYInt.start();
         // GuideExitListener opens the main screen.
-        translationYInt.a(new GuideExitListener(this));
+        translationYInt.addListener(new GuideExitListener(this));
     }
 }

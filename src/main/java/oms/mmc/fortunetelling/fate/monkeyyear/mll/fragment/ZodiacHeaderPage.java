@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.nineoldandroids.a.t;
+import com.nineoldandroids.animation.ObjectAnimator;
 
 import java.util.List;
 import java.util.Map;
@@ -58,19 +58,19 @@ public class ZodiacHeaderPage extends ArticleFragment {
             text.setText(articleContent);
 
             //生肖头部图标动画
-            t animXBefore = t.a(img, "scaleX", new float[]{0.0F, 0F, 0F, 1.01F, 0.95F, 1.1F,
+            ObjectAnimator animXBefore = ObjectAnimator.ofFloat(img, "scaleX", new float[]{0.0F, 0F, 0F, 1.01F, 0.95F, 1.1F,
                     0.9F, 1.2F, 1.0F});
 
-            t animYBefore = t.a(img, "scaleY", new float[]{0.0F, 0F, 0F, 1.01F, 0.95F, 1.1F,
+            ObjectAnimator animYBefore = ObjectAnimator.ofFloat(img, "scaleY", new float[]{0.0F, 0F, 0F, 1.01F, 0.95F, 1.1F,
                     0.9F, 1.2F, 1.0F});
-            com.nineoldandroids.b.a_2.e(img, 0.0F);
-            com.nineoldandroids.b.a_2.e(img, 0.0F);
+            com.nineoldandroids.view.ViewHelper.setScaleX(img, 0.0F);
+            com.nineoldandroids.view.ViewHelper.setScaleX(img, 0.0F);
 
-            com.nineoldandroids.a.d mAnimatorSet = new com.nineoldandroids.a.d();
-            mAnimatorSet.a(animXBefore).a(animYBefore);
-            mAnimatorSet.a(300L);
-            mAnimatorSet.c(500L);
-            mAnimatorSet.a();
+            com.nineoldandroids.animation.AnimatorSet mAnimatorSet = new com.nineoldandroids.animation.AnimatorSet();
+            mAnimatorSet.play(animXBefore).with(animYBefore);
+            mAnimatorSet.setStartDelay(300L);
+            mAnimatorSet.setDuration(500L);
+            mAnimatorSet.start();
             // The header is attached after its animation has been set up and started.
             listview.addHeaderView(view);
         }

@@ -27,7 +27,7 @@ public class CircleAnimView extends View {
     private float alphaFactor;   // 透明度
     private int innerRadius;
     private int status;  // 0为开始，1为展示，2为消失
-    private com.nineoldandroids.a.a_2 animator ;
+    private com.nineoldandroids.animation.Animator animator ;
 
     public CircleAnimView(Context context) {
         super(context);
@@ -89,7 +89,7 @@ public class CircleAnimView extends View {
 
     public void reset(){
         setRadius(0);
-        com.nineoldandroids.b.a_2.a(this,1);
+        com.nineoldandroids.view.ViewHelper.setAlpha(this,1);
         setStatus(0);
     }
 
@@ -109,17 +109,17 @@ public class CircleAnimView extends View {
             endRadius = Math.max(endRadius, maxRadius);
             // Status 1 grows from minRadius to endRadius; any other status shrinks back.
             if (status == 1) {
-                animator = com.nineoldandroids.a.t.a(this, "radius",
+                animator = com.nineoldandroids.animation.ObjectAnimator.ofFloat(this, "radius",
                         new float[]{(float) minRadius, (float) endRadius});
             } else {
-                animator = com.nineoldandroids.a.t.a(this, "radius",
+                animator = com.nineoldandroids.animation.ObjectAnimator.ofFloat(this, "radius",
                         new float[]{(float) endRadius, (float) minRadius});
             }
-            animator.a(0);
-            animator.b(350);
-            animator.a(new LinearInterpolator());
-            animator.a(new RippleAnimListener(this, commentDialogListener));
-            animator.a();
+            animator.setStartDelay(0);
+            animator.setDuration(350);
+            animator.setInterpolator(new LinearInterpolator());
+            animator.addListener(new RippleAnimListener(this, commentDialogListener));
+            animator.start();
         }
     }
 

@@ -25,10 +25,10 @@ class CollectFadeListener implements AnimatorListener
 	{
 		// Halves are reset and hidden so the next uncheck starts from the same state.
 		owner.view.animationStarted = false;
-		ViewHelper.d(owner.view.leftView, 0f);
-		ViewHelper.d(owner.view.rightView, 0f);
-		ViewHelper.a(owner.view.leftView, 1f);
-		ViewHelper.a(owner.view.rightView, 1f);
+		ViewHelper.setRotation(owner.view.leftView, 0f);
+		ViewHelper.setRotation(owner.view.rightView, 0f);
+		ViewHelper.setAlpha(owner.view.leftView, 1f);
+		ViewHelper.setAlpha(owner.view.rightView, 1f);
 		owner.view.leftView.setVisibility(View.INVISIBLE);
 		owner.view.rightView.setVisibility(View.INVISIBLE);
 	}

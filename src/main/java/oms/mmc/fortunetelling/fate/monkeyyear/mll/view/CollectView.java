@@ -9,7 +9,7 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.RelativeLayout;
 
-import com.nineoldandroids.a.an;
+import com.nineoldandroids.animation.ValueAnimator;
 
 import oms.mmc.fortunetelling.fate.monkeyyear.lib.mailingling.R;
 import oms.mmc.fortunetelling.fate.monkeyyear.mll.adapter.BrokenCallback;
@@ -70,21 +70,21 @@ public class CollectView extends RelativeLayout {
         }
         animationStarted = true;
 
-        com.nineoldandroids.b.a_2.b(leftView, 0);
+        com.nineoldandroids.view.ViewHelper.setPivotX(leftView, 0);
         // Pivots sit at the bottom outer corners so the two halves rotate apart, by -36 and 36
         // degrees.
-        com.nineoldandroids.b.a_2.c(leftView, leftView.getMeasuredHeight());
+        com.nineoldandroids.view.ViewHelper.setPivotY(leftView, leftView.getMeasuredHeight());
 
-        com.nineoldandroids.b.a_2.c(rightView, rightView.getMeasuredHeight());
-        com.nineoldandroids.b.a_2.b(rightView, rightView.getMeasuredWidth());
+        com.nineoldandroids.view.ViewHelper.setPivotY(rightView, rightView.getMeasuredHeight());
+        com.nineoldandroids.view.ViewHelper.setPivotX(rightView, rightView.getMeasuredWidth());
 
-        com.nineoldandroids.a.t pre = com.nineoldandroids.a.t.a(leftView, "rotation", new float[]{-36});
-        com.nineoldandroids.a.t post = com.nineoldandroids.a.t.a(rightView, "rotation", new float[]{36});
-        com.nineoldandroids.a.d animatorSet = new com.nineoldandroids.a.d();
-        animatorSet.a(pre, post);
-        animatorSet.c(400);
-        animatorSet.a();
-        animatorSet.a(new RotateEndListener(this));
+        com.nineoldandroids.animation.ObjectAnimator pre = com.nineoldandroids.animation.ObjectAnimator.ofFloat(leftView, "rotation", new float[]{-36});
+        com.nineoldandroids.animation.ObjectAnimator post = com.nineoldandroids.animation.ObjectAnimator.ofFloat(rightView, "rotation", new float[]{36});
+        com.nineoldandroids.animation.AnimatorSet animatorSet = new com.nineoldandroids.animation.AnimatorSet();
+        animatorSet.playTogether(pre, post);
+        animatorSet.setDuration(400);
+        animatorSet.start();
+        animatorSet.addListener(new RotateEndListener(this));
     }
 
     public void setOrigin(float x, float y) {
@@ -106,21 +106,21 @@ public class CollectView extends RelativeLayout {
         final float startY = DeviceUtils.isAtLeastHoneycombMr1() ? 0 : originY + mView.getMeasuredHeight();
         // 0 is View.VISIBLE.
         favoriteView.setVisibility(0);
-        com.nineoldandroids.b.a_2.g(favoriteView, targetX);
-        com.nineoldandroids.b.a_2.h(favoriteView, targetY);
-        com.nineoldandroids.b.a_2.e(favoriteView, 1);
-        com.nineoldandroids.b.a_2.f(favoriteView, 1);
-        an anim = new an();
-        anim.d(800);
+        com.nineoldandroids.view.ViewHelper.setTranslationX(favoriteView, targetX);
+        com.nineoldandroids.view.ViewHelper.setTranslationY(favoriteView, targetY);
+        com.nineoldandroids.view.ViewHelper.setScaleX(favoriteView, 1);
+        com.nineoldandroids.view.ViewHelper.setScaleY(favoriteView, 1);
+        ValueAnimator anim = new ValueAnimator();
+        anim.setDuration(800);
         FlyPoint point = new FlyPoint();
         point.position = new PointF(targetX, targetY);
         point.scale = 1;
-        anim.a(new Object[]{point});
-        anim.a(new LinearInterpolator());
-        anim.a(new FlyUpdateListener(this, startY, anim, startX));
-        anim.a(new FlyStartListener(this, favoriteView));
-        anim.a(new FlyEndListener(this));
-        anim.a();
+        anim.setObjectValues(new Object[]{point});
+        anim.setInterpolator(new LinearInterpolator());
+        anim.setEvaluator(new FlyUpdateListener(this, startY, anim, startX));
+        anim.addUpdateListener(new FlyStartListener(this, favoriteView));
+        anim.addListener(new FlyEndListener(this));
+        anim.start();
     }
 
     public void setBrokenListenter(BrokenCallback brokenListenter) {

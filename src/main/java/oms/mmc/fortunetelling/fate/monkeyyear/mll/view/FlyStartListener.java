@@ -21,10 +21,10 @@ class FlyStartListener implements AnimatorUpdateListener
 	public void onAnimationUpdate(ValueAnimator animation)
 	{
 		// Applies each frame's FlyPoint position and alpha to the target view.
-		FlyPoint currentPosition = ((FlyPoint) animation.m());
-		ViewHelper.g(target, currentPosition.position.x);
-		ViewHelper.h(target, currentPosition.position.y);
-		ViewHelper.e(target, currentPosition.alpha);
-		ViewHelper.f(target, currentPosition.alpha);
+		FlyPoint currentPosition = ((FlyPoint) animation.getAnimatedValue());
+		ViewHelper.setTranslationX(target, currentPosition.position.x);
+		ViewHelper.setTranslationY(target, currentPosition.position.y);
+		ViewHelper.setScaleX(target, currentPosition.alpha);
+		ViewHelper.setScaleY(target, currentPosition.alpha);
 	}
 }

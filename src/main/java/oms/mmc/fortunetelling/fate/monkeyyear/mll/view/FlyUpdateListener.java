@@ -30,10 +30,10 @@ class FlyUpdateListener implements TypeEvaluator<FlyPoint>
 		FlyPoint result = new FlyPoint();
 		// y moves at a steady rate and covers |view.targetY - targetY| as time runs from 0 to k(),
 		// always decreasing.
-		float speedy = Math.abs(view.targetY - targetY) / (animator).k();
-		float time = animator.k() * fraction;
+		float speedy = Math.abs(view.targetY - targetY) / (animator).getDuration();
+		float time = animator.getDuration() * fraction;
 		// Chosen so a*time*time/2 equals view.targetX - targetX at time k(), so x ends at targetX.
-		float a = 2 * (view.targetX - targetX) / (animator.k() * animator.k());
+		float a = 2 * (view.targetX - targetX) / (animator.getDuration() * animator.getDuration());
 		point.x = view.targetX - a * time * time / 2;
 		point.y = view.targetY - speedy * time;
 		result.position = point;

@@ -42,8 +42,8 @@ public class PayDialog extends BaseAlertDialog implements OnClickListener {
 	Activity activity;
 
 	MllPayBase payCallback;
-	OnClickListener confirmListener;
-	OnClickListener cancelListener;
+	View.OnClickListener confirmListener;
+	View.OnClickListener cancelListener;
 
 	public PayDialog(Context context, MllPayBase payhandle) {
 		super(context);
@@ -63,7 +63,7 @@ public class PayDialog extends BaseAlertDialog implements OnClickListener {
 		return this;
 	}
 
-	public PayDialog setConfirmListener(OnClickListener cl) {
+	public PayDialog setConfirmListener(View.OnClickListener cl) {
 		confirmListener = cl;
 		return this;
 	}

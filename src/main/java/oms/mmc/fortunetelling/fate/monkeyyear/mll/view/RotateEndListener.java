@@ -39,10 +39,10 @@ class RotateEndListener implements AnimatorListener
 		ObjectAnimator leftFade = ObjectAnimator.ofFloat(view.leftView, "alpha", 1f, 0f);
 		ObjectAnimator rightFade = ObjectAnimator.ofFloat(view.rightView, "alpha", 1f, 0f);
 		AnimatorSet fadeAnim = new AnimatorSet();
-		fadeAnim.a(leftFade, rightFade);
-		fadeAnim.c(400L);
-		fadeAnim.a();
-		fadeAnim.a(new CollectFadeListener(this));
+		fadeAnim.playTogether(leftFade, rightFade);
+		fadeAnim.setDuration(400L);
+		fadeAnim.start();
+		fadeAnim.addListener(new CollectFadeListener(this));
 	}
 
 	@Override

@@ -93,11 +93,11 @@ public class RoundButton extends TextView {
 		// The label is cleared so it is not drawn over the shrinking shape; text keeps the value
 		// taken in initBounds.
 		setText("");
-		com.nineoldandroids.a.t animator = com.nineoldandroids.a.t.a(this, "changes", new float[] {start, end});
-		animator.c(300L);
-		animator.a(new AccelerateDecelerateInterpolator());
-		animator.a();
-		animator.a(new ChangeAnimatorListener(this, listen, left));
+		com.nineoldandroids.animation.ObjectAnimator animator = com.nineoldandroids.animation.ObjectAnimator.ofFloat(this, "changes", new float[] {start, end});
+		animator.setDuration(300L);
+		animator.setInterpolator(new AccelerateDecelerateInterpolator());
+		animator.start();
+		animator.addListener(new ChangeAnimatorListener(this, listen, left));
 	}
 	
 	protected void onDraw(Canvas canvas) {

@@ -72,8 +72,8 @@ public class BenMingFoAddUserActivity extends BaseActivity implements
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		fortuneHelper = (PayHelper) getConfigStore().getPayHelper(
-				getActivity(), "");
+		fortuneHelper = (PayHelper) getConfigStore().get(
+				getActivity(), "BMF_KEY");
 		fortuneHelper.onCreate(savedInstanceState);
 		fortuneHelper.setPayCallback(this);
 		position = getIntent().getIntExtra("user_add_position", -1);

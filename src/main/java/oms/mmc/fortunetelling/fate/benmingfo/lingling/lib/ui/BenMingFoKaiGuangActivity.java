@@ -66,7 +66,7 @@ public class BenMingFoKaiGuangActivity extends BaseMMCFragmentActivity implement
 			position = 0;
 
 		position = position % 5;
-		kaiGuangHelper = (PayHelper) getSettings().getPayHelper(getHostActivity(), "");
+		kaiGuangHelper = (PayHelper) getSettings().get(getHostActivity(), "BMF_KEY");
 		kaiGuangHelper.onCreate(savedInstanceState);
 		kaiGuangHelper.setPayCallback(this);
 

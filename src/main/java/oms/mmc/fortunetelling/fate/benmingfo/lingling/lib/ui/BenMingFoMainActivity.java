@@ -87,8 +87,8 @@ public class BenMingFoMainActivity extends BaseMMCActivity implements
 
         super.onCreate(savedInstanceState);
 
-        helper2 = (PayHelper) getConfigStore().getPayHelper(getActivity(),
-                "");
+        helper2 = (PayHelper) getConfigStore().get(getActivity(),
+                "BMF_KEY");
         helper2.onCreate(savedInstanceState);
         if (helper2.getPayController() != null) {
             helper2.getPayController().attach(this);

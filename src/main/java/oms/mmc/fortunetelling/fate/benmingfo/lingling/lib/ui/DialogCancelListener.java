@@ -2,7 +2,7 @@ package oms.mmc.fortunetelling.fate.benmingfo.lingling.lib.ui;
 
 import android.view.View;
 
-import oms.mmc.widget.CommonAlertDialog;
+import oms.mmc.widget.MMCAlertDialog;
 
 /**
  * Click handler that only cancels the given dialog; the activity reference is kept but not used
@@ -10,9 +10,9 @@ import oms.mmc.widget.CommonAlertDialog;
  */
 class DialogCancelListener implements View.OnClickListener {
     final BenMingFoAddUserActivity activity;
-    final CommonAlertDialog dialog;
+    final MMCAlertDialog dialog;
 
-    DialogCancelListener(BenMingFoAddUserActivity activity, CommonAlertDialog dialog) {
+    DialogCancelListener(BenMingFoAddUserActivity activity, MMCAlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

@@ -1,0 +1,7 @@
+package oms.mmc.view;
+
+/**
+ * Another name for OnDateChangeListener.
+ */
+public interface OnDateSetListener extends OnDateChangeListener {
+}
