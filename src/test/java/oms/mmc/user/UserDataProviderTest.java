@@ -38,7 +38,7 @@ public class UserDataProviderTest {
         PersonMap li = PersonMap.newInstance("李四", 1, 19800101L, 1, "0");
         li.putString("person_wish", "平安");
         li.putInt("person_year", 1980);
-        PersonMap wang = PersonMap.newInstance("王五", 0, 19900101L, 0, "collect_key");
+        PersonMap wang = PersonMap.newInstance("王五", 0, 19900101L, 0, "benmingfo");
         wang.putBoolean("is_showicon", true);
 
         Uri uri = UserDataProvider.insertPerson(context, li);

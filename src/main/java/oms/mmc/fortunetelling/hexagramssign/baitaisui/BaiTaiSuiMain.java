@@ -269,7 +269,7 @@ public class BaiTaiSuiMain extends TaiSuiMainBase {
         Button shuWenDismiss = (Button) shuWenLayout.findViewById(R.id.shuWenDismiss);
         // Shown before the text is filled in. The text is set on the same view and updates once
         // this method returns.
-        shuWenDismiss.setOnClickListener(new DialogCancelListener(this));
+        shuWenDismiss.setOnClickListener(new BaiTaiSuiDismissListener(this));
 
         // The birth date in epoch milliseconds fills the date slot of the prayer text.
         String beginTimeStr = new SimpleDateFormat("yy年MM月dd日").format(getCurrentUser().userBirthdate);

@@ -28,7 +28,7 @@ class DateChangeListener implements OnLunarDateTimeSetListener {
 
 		addUserActivity.getSharedPreferences("freeMain", Context.MODE_PRIVATE).edit()
 				.putString("free_date_string", display).commit();
-		addUserActivity.birthdateText.setText(display);
+		addUserActivity.mBirthdateText.setText(display);
 		addUserActivity.userInfo.dateType = dateType;
 
 		// Months are 1-based from the picker and 0-based in Calendar. For example, picker month 3
@@ -39,6 +39,6 @@ class DateChangeListener implements OnLunarDateTimeSetListener {
 		((InputMethodManager) addUserActivity
 				.getSystemService(Context.INPUT_METHOD_SERVICE))
 				.hideSoftInputFromWindow(
-						addUserActivity.birthdateText.getWindowToken(), 0);
+						addUserActivity.mBirthdateText.getWindowToken(), 0);
 	}
 }

@@ -89,6 +89,13 @@ public class DianDengMain extends TaiSuiMainBase implements PayCallback {
 		payDialog.show();
 	}
 
+	/**
+	 * 已付费：显示点灯的位置。
+	 */
+	void showPaidViews() {
+		dengLayout.setVisibility(View.VISIBLE);
+	}
+
 	protected void startAnimation2(final View parent) {
 		parent.post(new LampLightRunnable(this, parent));
 	}
@@ -171,7 +178,7 @@ public class DianDengMain extends TaiSuiMainBase implements PayCallback {
 		// attached when there is none.
 		if (!BaseServicePay.hasRecoverOrder(getActivity(),
 				userInfo.userName)) {
-			deng.setOnClickListener(new DengClickListener(this, deng));
+			deng.setOnClickListener(new DianDengViewClickListener(this, deng));
 		}
 	}
 

@@ -19,6 +19,6 @@ class LampFlickerRunnable implements Runnable {
         fire.invalidate();
         // Nothing in this class stops the loop; it keeps running until its callbacks are removed
         // from the lamp container.
-        parent.activity.getLampContainer().postDelayed(this, 160);
+        parent.activity.getDengContainer().postDelayed(this, 160);
     }
 }

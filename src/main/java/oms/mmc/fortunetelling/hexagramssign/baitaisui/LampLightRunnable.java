@@ -28,7 +28,7 @@ class LampLightRunnable implements Runnable {
         view.setOnClickListener(null);
         LightsFire fire = (LightsFire) view.findViewById(R.id.view_lights_fire);
         fire.setVisibility(View.VISIBLE);
-        activity.getLampContainer().postDelayed(new LampFlickerRunnable(this, fire), 180);
+        activity.getDengContainer().postDelayed(new LampFlickerRunnable(this, fire), 180);
 
 
         //------- 点灯

@@ -54,7 +54,7 @@ public class MainActivity extends BaseMMCActivity {
 	 * threshold 1 gives level 0, and one at or above threshold 9 gives level 9. The level array
 	 * needs ten entries.
 	 */
-	private String getGongdeLevel(String userName, UserInfo user) {
+	String getGongdeLevel(String userName, UserInfo user) {
 		String[] gongdeLevelArray = getResources().getStringArray(R.array.taisui_gongde_level);
 		String level = "";
 		if (user.userGongDe < BaitaisuiConstants.GONGDE_THRESHOLDS[1]) {
@@ -175,7 +175,7 @@ public class MainActivity extends BaseMMCActivity {
 		userListHolder = new UserMenuViewHolder(this);
 		moreButton.setOnClickListener(new MoreClickListener(this));
 
-		((TextView) findViewById(R.id.tv_diandeng)).setOnClickListener(new DianDengEntryListener(this));
+		((TextView) findViewById(R.id.tv_diandeng)).setOnClickListener(new StartDianDengListener(this));
 		contentLayout = findViewById(R.id.RelativeLayout);
 	}
 

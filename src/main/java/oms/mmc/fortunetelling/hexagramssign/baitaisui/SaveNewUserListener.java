@@ -27,7 +27,7 @@ class SaveNewUserListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		activity.getSharedPreferences(BaitaisuiConstants.SETTINGS_NAME, Context.MODE_PRIVATE).edit();
-		String name = activity.nameEdit.getText().toString();
+		String name = activity.mNameEdit.getText().toString();
 		char[] names = name.toCharArray();
 		// Any single character matching [A-z0-9] stops the save and shows the name-error dialog.
 		// That range also covers the characters between Z and a.
@@ -44,9 +44,9 @@ class SaveNewUserListener implements View.OnClickListener {
 				return;
 			}
 		}
-		activity.userInfo.userName = activity.nameEdit.getText().toString();
+		activity.userInfo.userName = activity.mNameEdit.getText().toString();
 		activity.userInfo.userBirthdate = activity.birthdate.getTimeInMillis();
-		activity.userInfo.userAddress = activity.addressEdit.getText().toString();
+		activity.userInfo.userAddress = activity.mAddressEdit.getText().toString();
 		// A save happens only when the name is non-empty and the activity is in edit mode; in
 		// every other case the toast is shown.
 		if (!"".equals(activity.userInfo.userName) && activity.isEditMode) {
@@ -69,7 +69,12 @@ class SaveNewUserListener implements View.OnClickListener {
 			values.put("birthdate", activity.userInfo.userBirthdate);
 			values.put("dateType", activity.userInfo.dateType);
 			data.putParcelable("contentValues", values);
-			table.save(data);
+			long rowId = table.save(data);
+			// 新用户记下插入的行号，并设为当前用户。
+			if (activity.userInfo.id <= 0) {
+				activity.userInfo.id = (int) rowId;
+				activity.getSharedPreferences("userData", Context.MODE_PRIVATE).edit().putInt("user_use_id", activity.userInfo.id).commit();
+			}
 
 			helper.close();
 			Intent intent = new Intent();

@@ -58,7 +58,7 @@ public class TaiSuiMainBase extends BaseMMCActivity {
 	private Button leftButton;
 	private MenuViewHolder xiangListener;
 	private SharedPreferences prefs;
-	private boolean[] selectedTributes;
+	boolean[] selectedTributes;
 	SmogHolder smogView;
 
 	/**
@@ -280,16 +280,11 @@ public class TaiSuiMainBase extends BaseMMCActivity {
 			fruit2View.setVisibility(View.VISIBLE);
 			presentButton.setVisibility(View.GONE);
 		} else {
-			// Example: saved day 40 and today 41 gives a difference of 1, so this branch runs.
-			if (dTime == -1 || (dayTime - dTime) >= 1) {
-				updateGongDe();
-			}
 			showShuWenDialog();
 			Toast.makeText(getActivity(), getString(R.string.taisui_bai_first),
 					Toast.LENGTH_SHORT).show();
 		}
-		// This check runs again after the branch above, so on a new day, before the first worship,
-		// merit is added twice.
+		// Example: saved day 40 and today 41 gives a difference of 1, so merit is added once.
 		if (dTime == -1 || (dayTime - dTime) >= 1) {
 			LogUtil.log("currentDay--------------" + dayTime);
 			// Today's day-of-year is saved so that a second tap on the same day adds no merit.
@@ -337,6 +332,7 @@ public class TaiSuiMainBase extends BaseMMCActivity {
 		leftButton = (Button) this.findViewById(R.id.btn_left);
 		bindLeftButton(leftButton);
 		rightButton = (Button) this.findViewById(R.id.btn_right);
+		rightButton.setOnClickListener(new TributeSelectListener(this));
 
 		presentButton = (Button) this.findViewById(R.id.btn_present_tribute);
 		bindPresentButton(presentButton);

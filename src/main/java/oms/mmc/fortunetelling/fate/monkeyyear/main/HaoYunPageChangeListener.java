@@ -22,7 +22,7 @@ class HaoYunPageChangeListener implements OnPageChangeListener
 	public void onPageSelected(int position)
 	{
 		// The position must be lower than titles.length.
-		com.umeng.analytics.b.a(this.activity.getContext(), MenuItems.menuTitles[1], this.titles[position]);
+		com.umeng.analytics.b.a(this.activity.getHostActivity(), MenuItems.menuTitles[1], this.titles[position]);
 	}
 
 	public void onPageScrolled(int position, float offset, int offsetPixels)

@@ -21,7 +21,7 @@ public class MllCollectActivity extends MllFragmentActivity {
     public void setupButton(ImageButton vi) {
         // The share button captures the whole base layout as the shared content instead of hiding
         // itself.
-        ShareHelper.shareView(findViewById(R.id.mll_base_layout), getActivity());
+        ShareHelper.shareView(findViewById(R.id.mll_base_layout), getHostActivity());
     }
 
     /**
@@ -42,7 +42,7 @@ public class MllCollectActivity extends MllFragmentActivity {
     @Override
     public void onBackPressed() {
         // 择时页面，返回List页面
-        MllZeRiTimeChoose.backToList = true;
+        MllZeRiTimeChoose.needsRefresh = true;
 
         super.onBackPressed();
     }

@@ -37,6 +37,6 @@ public class MllDaShiJieShaoActivity extends MllBaseActivity {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.activity_mll_dashijieshao);
 	// Called after setContentView so the bar views it changes already exist.
-	setRightButtonVisible2(false);
+	showRightButton(false);
     }
 }

@@ -61,7 +61,7 @@ public class MllHaoYunActivity extends PagerScrollerActivity {
         String bgsfsArticle=ContentRepository.getJianyiArticle(getHostActivity());
         List<String> item4Titles=ContentRepository.getJianyiFengshuiTitles(getHostActivity());
         List<String> item4Texts=ContentRepository.getJianyiFengshuiTexts(getHostActivity());
-        ArticleFragment item1=new ArticleFragment(ContentRepository.getHaoyunLayoutTexts(getHostActivity()),ContentRepository.getBujuTitles(getHostActivity()));
+        ArticleFragment item1=new ArticleFragment(ContentRepository.getBujuTitles(getHostActivity()),ContentRepository.getHaoyunLayoutTexts(getHostActivity()));
         fragments.add(item1);
         ArticleFragment item2=new ArticleFragment(ContentRepository.getJiajuTitles(getHostActivity()),ContentRepository.getJiajuTexts(getHostActivity()));
         fragments.add(item2);

@@ -72,10 +72,10 @@ public class MllShengXiaoResultActivity extends PagerScrollerActivity {
         Map<String, List<String>> contentMap = ContentRepository.splitLiuYue(this, liuYue);
         EventLogger.logEvent("shengxiaoIndex", index + "");
         fragments.add(new ZodiacHeaderPage(kaiyunList.get(index).getBiaoyu(), ContentRepository.splitShengChen(getHostActivity(), shengChen), index));
-        fragments.add(new ArticleFragment(ContentRepository.getShengXiaoZhengtiTitles(getHostActivity()), ContentRepository.getShengXiaoSummary(getHostActivity(), shengxiaoList.get(index))));
+        fragments.add(new ArticleFragment(ContentRepository.getShengXiaoZhengtiTitles(getHostActivity()), ContentRepository.getShengXiaoBaseSummary(getHostActivity(), shengxiaoList.get(index))));
         fragments.add(new ArticleFragment(contentMap.get("titles"), contentMap.get("content")));
         fragments.add(new ArticleFragment(kaiyunList.get(index).getKaiyun()));
-        pagerAdapter = new MllPagerAdapter(this, getFragmentManagerCompat(), fragments);
+        pagerAdapter = new MllPagerAdapter(this, getSupportFragmentManager(), fragments);
     }
 
 

@@ -77,6 +77,10 @@ public class MllShengXiaoYunChenActivity extends MllBaseActivity {
         setContentView(R.layout.activity_mll_shengxiaoyunchen);
         setRightButtonVisible(false);
         initData();
+        // Without the entry animation onExitFinished never runs, so the grid is bound here.
+        if (!getIntent().getBooleanExtra("isamin", false)) {
+            initViews();
+        }
     }
 
     /**

@@ -31,7 +31,7 @@ public class MllTouZiActivity extends MllFragmentActivity {
         super.onEnterFinished();
         // Article is attached only after the enter animation finishes, keeping the fragment swap
         // out of the transition.
-        getFragmentManagerCompat().beginTransaction().replace(R.id.mll_content_layout, new ArticleFragment(ContentRepository.getTuoziTitles(getHostActivity()), ContentRepository.getTuoziTexts(getHostActivity()))).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.mll_content_layout, new ArticleFragment(ContentRepository.getTuoziTitles(getHostActivity()), ContentRepository.getTuoziTexts(getHostActivity()))).commit();
     }
 
     @Override

@@ -49,7 +49,7 @@ public class MllYannianActivity extends PagerScrollerActivity {
         fragments.add(new oms.mmc.fortunetelling.fate.monkeyyear.mll.app.ArticleFragment(ContentRepository.getYannianXishuTitles(getHostActivity()), ContentRepository
                 .getYannianXishuTexts(getHostActivity())));
         fragments.add(new oms.mmc.fortunetelling.fate.monkeyyear.mll.app.ArticleFragment(ContentRepository.getYannianTaisuiTitles(getHostActivity()), ContentRepository.getYannianTaisuiTexts(getHostActivity())));
-        pagerAdapter = new MllPagerAdapter(this, getFragmentManagerCompat(), fragments);
+        pagerAdapter = new MllPagerAdapter(this, getSupportFragmentManager(), fragments);
     }
 
     public void setupPager() {

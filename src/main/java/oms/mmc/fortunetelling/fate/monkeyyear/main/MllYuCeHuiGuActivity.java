@@ -34,6 +34,6 @@ public class MllYuCeHuiGuActivity extends MllFragmentActivity {
         setAdViewShown(true);
         // Unlike the other article screens, the fragment is added straight in onCreate, not after
         // the enter animation.
-        getFragmentManagerCompat().beginTransaction().replace(R.id.mll_content_layout, new ArticleFragment(ContentRepository.getHuiguTitles(getHostActivity()), ContentRepository.getHuiguTexts(getHostActivity()))).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.mll_content_layout, new ArticleFragment(ContentRepository.getHuiguTitles(getHostActivity()), ContentRepository.getHuiguTexts(getHostActivity()))).commit();
     }
 }

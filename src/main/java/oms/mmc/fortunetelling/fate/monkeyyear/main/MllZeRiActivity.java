@@ -33,7 +33,7 @@ public class MllZeRiActivity extends MllFragmentActivity {
         // 创建YiJiFragment
         YiJiFragment fragment = new YiJiFragment(true);
         // Fragment is added only after the enter animation so the transition is not interrupted.
-        getFragmentManagerCompat().beginTransaction().replace(R.id.mll_content_layout, fragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.mll_content_layout, fragment).commit();
     }
 
     @Override

@@ -29,10 +29,10 @@ class MllZeRiLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
             choose.emptyView.setVisibility(View.GONE);
             // Gives the adapter the screen position of the top bar's second right button as the
             // target its items move toward.
-            choose.resultAdapter.setTargetLocation(ViewUtils.getViewLocation(choose.getActivity(), choose.getTopBar().getRightButton2()));
+            choose.resultAdapter.setOffset(ViewUtils.getViewLocation(choose.getActivity(), choose.getTopBar().getRightButton2()));
             // Saves the list's resting offset; the pre-Honeycomb path in the toggle listener lays
             // the list out back at this Y.
-            choose.translationY = com.nineoldandroids.view.ViewHelper.getTranslationY(choose.resultList);
+            choose.offsetFactor = com.nineoldandroids.view.ViewHelper.getTranslationY(choose.resultList);
         }
         // Removed on every pass, even when nothing changed, so this runs at most once.
         choose.timeGrid.getViewTreeObserver().removeGlobalOnLayoutListener(this);

@@ -61,6 +61,9 @@ public class MllZeRiTimeChoose extends MllBaseActivity {
      */
     int state = 1;
     ZeRiManager timeProvider;
+    boolean hasChanged;
+    int scrollOffset;
+    int frameCount;
     List<List<ZeRiBean>> zeRiList;
 
     private float buttonWidth;
@@ -116,7 +119,7 @@ public class MllZeRiTimeChoose extends MllBaseActivity {
         // Category key is 100*type+id, e.g. type 2 and id 5 give 205; this stays unique only while
         // id is below 100.
         resultAdapter = new MllZeRiListAdapter(new ArrayList<ZeRiBean>(), 100 * yiJiBean.getType() + yiJiBean.getId(), isDefaultType, getActivity());
-        resultAdapter.setCheckIcon(checkIcon);
+        resultAdapter.setHeaderView(checkIcon);
         resultList.setAdapter(resultAdapter);
         timeGrid.setOnItemClickListener(new MllZeRiTimeItemClickListener(this));
         timeGrid.getViewTreeObserver().addOnGlobalLayoutListener(new MllZeRiLayoutListener(this));
@@ -234,9 +237,9 @@ public class MllZeRiTimeChoose extends MllBaseActivity {
 
             // The rebuilt adapter keeps the old data but picks up a fresh target location for the
             // check icon, measured from the second right button.
-            resultAdapter = new MllZeRiListAdapter(resultAdapter.getData(), 100 * yiJiBean.getType() + yiJiBean.getId(), isDefaultType, getActivity());
-            resultAdapter.setTargetLocation(ViewUtils.getViewLocation(getActivity(), this.getTopBar().getRightButton2()));
-            resultAdapter.setCheckIcon(checkIcon);
+            resultAdapter = new MllZeRiListAdapter(resultAdapter.getBeans(), 100 * yiJiBean.getType() + yiJiBean.getId(), isDefaultType, getActivity());
+            resultAdapter.setOffset(ViewUtils.getViewLocation(getActivity(), this.getTopBar().getRightButton2()));
+            resultAdapter.setHeaderView(checkIcon);
             resultList.setAdapter(resultAdapter);
         }
     }

@@ -14,12 +14,12 @@ class MllZeRiTimeClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // A toggle that starts while one is already animating is dropped, so the mode cannot flip
         // twice mid-animation.
-        if (MllZeRiTimeChoose.isAnimating)
+        if (MllZeRiTimeChoose.choosePanelShown)
             return;
-        // Clears the results only if the selection changed since the last toggle; the flag is
-        // reset afterwards.
+        // Puts the days without the icon last only if the selection changed since the last toggle;
+        // the flag is reset afterwards.
         if (choose.hasChanged) {
-            choose.resultAdapter.clearItems();
+            choose.resultAdapter.moveIconlessToEnd();
             choose.resultAdapter.notifyDataSetChanged();
         }
         choose.toggleChooseMode();

@@ -37,22 +37,24 @@ class MllZeRiTimeItemClickListener implements AdapterView.OnItemClickListener {
             imgv.setBackgroundResource(R.drawable.mll_zeri_gou_nor);
             // timeViews is indexed by the same position as the grid, so it must hold at least as
             // many entries as the grid has cells.
-            choose.timeViews[position].setTextColor(choose.getResources().getColor(R.color.mll_main_hong));
+            choose.monthViews[position].setTextColor(choose.getResources().getColor(R.color.mll_main_hong));
             // The result list mirrors the selection: add on select, remove on deselect, using the
             // same zeRiList element.
-            choose.resultAdapter.addItem(choose.zeRiList.get(position));
+            choose.resultAdapter.addBeans(choose.zeRiList.get(position));
+            choose.resultAdapter.notifyDataSetChanged();
         } else {
             view.setBackgroundResource(R.drawable.mll_shape_zire_time_nor);
             yue.setTextColor(choose.getResources().getColor(R.color.mll_main_hong));
             yuezi.setTextColor(choose.getResources().getColor(R.color.mll_main_hong));
             time.setTextColor(choose.getResources().getColor(R.color.mll_zeri_zi));
             imgv.setBackgroundResource(R.drawable.mll_zeri_gou_sel);
-            choose.timeViews[position].setTextColor(choose.getResources().getColor(R.color.mll_text_main_color));
-            choose.resultAdapter.removeItem(choose.zeRiList.get(position));
+            choose.monthViews[position].setTextColor(choose.getResources().getColor(R.color.mll_text_main_color));
+            choose.resultAdapter.removeBeans(choose.zeRiList.get(position));
+            choose.resultAdapter.notifyDataSetChanged();
         }
         // The query button is clickable only while at least one cell is selected; invalidate
         // repaints it in its new state.
-        if (choose.timeAdapter.getSelections().length <= 0) {
+        if (choose.timeAdapter.getSelectedMonths().length <= 0) {
             choose.queryButton.setClickable(false);
             choose.queryButton.invalidate();
         } else {

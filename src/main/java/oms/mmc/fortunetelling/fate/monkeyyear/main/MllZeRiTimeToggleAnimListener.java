@@ -24,7 +24,7 @@ class MllZeRiTimeToggleAnimListener implements AnimatorListener{
         // The mode flips only when the animation ends, and isAnimating is cleared here so the next
         // tap can toggle again.
         choose.isChooseMode = !choose.isChooseMode;
-        MllZeRiTimeChoose.isAnimating = false;
+        MllZeRiTimeChoose.choosePanelShown = false;
         if (choose.isChooseMode) {
             choose.queryButton.setText(choose.getString(R.string.mll_zeri_timecloose_again));
             // Before Honeycomb the view animation does not move the view's real bounds, so the
@@ -45,8 +45,8 @@ class MllZeRiTimeToggleAnimListener implements AnimatorListener{
             choose.queryButton.setText(choose.getString(R.string.mll_zeri_timecloose_start));
             if (!DeviceUtils.isAtLeastHoneycomb()) {
                 // Leaving choose mode returns the list to the offset saved in the layout listener.
-                choose.resultList.layout(choose.resultList.getLeft(), (int) choose.translationY,
-                        choose.resultList.getRight(), choose.timeGrid.getMeasuredHeight() + (int) choose.translationY);
+                choose.resultList.layout(choose.resultList.getLeft(), (int) choose.offsetFactor,
+                        choose.resultList.getRight(), choose.timeGrid.getMeasuredHeight() + (int) choose.offsetFactor);
                 choose.resultList.clearAnimation();
             }
         }

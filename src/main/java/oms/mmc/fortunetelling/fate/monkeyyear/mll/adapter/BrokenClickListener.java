@@ -26,7 +26,7 @@ class BrokenClickListener implements BrokenCallback {
 	public void onEnd() {
 		// itemRemoveListener must be set via setListener before any animation ends, or this line
 		// throws.
-		adapter.itemRemoveListener.onItemRemoved(position);
+		adapter.itemRemoveListener.animateDismiss(position);
 		// Hides the watermark but keeps its space, so the row's layout does not jump before
 		// removal.
 		holder.watermarkView.setVisibility(View.INVISIBLE);

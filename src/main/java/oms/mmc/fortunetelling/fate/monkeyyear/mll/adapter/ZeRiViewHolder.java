@@ -9,8 +9,8 @@ import oms.mmc.fortunetelling.fate.monkeyyear.mll.view.CollectView;
  * Row view references; the fields match ZeRiResultHolder one to one.
  */
 class ZeRiViewHolder {
-    TextView type, gongliText, nongliText, yiContent, jiContent, jishiContent, ganzhiContent, yuejianContent,
-            chongContent;
-    View shuiyingView;
-    CollectView collectBox;
+    TextView typeText, solarDateText, lunarDateText, yiText, jiText, jiShiText, ganZhiText, yueJianText,
+            chongText;
+    View watermarkView;
+    CollectView collectView;
 }

@@ -19,7 +19,7 @@ class ActivityAnimCallback implements RectsAnimCallback {
 	}
 
 	@Override
-	public void onAnimStart() {
+	public void onStart() {
 		if (activity.getTopBar() != null) {
 
 			activity.getTopBar().setVisibility(View.GONE);
@@ -27,7 +27,7 @@ class ActivityAnimCallback implements RectsAnimCallback {
 	}
 
 	@Override
-	public void onAnimEnd() {
+	public void onEnd() {
 
 		// Clears the pending flag so that a later onResume does not replay the entry animation.
 		activity.animPending = false;

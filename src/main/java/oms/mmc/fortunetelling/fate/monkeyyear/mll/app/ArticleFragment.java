@@ -101,9 +101,9 @@ public class ArticleFragment extends TrackedFragment {
 			// Any content containing the substring "html" anywhere is parsed as HTML, even plain
 			// text that merely mentions it.
 			if (articleContent.contains("html")) {
-				// Images are sized to the view width minus 40dp. For example, a 1080px view at
+				// Images are sized to the screen width minus 40dp. For example, a 1080px screen at
 				// density 3 gives 1080 - 120 = 960px.
-				Spanned fromHtml = Html.fromHtml(articleContent,ViewUtils.createImageGetter(getActivity(), articleView.getWidth()-AppUtil.dipToPx(getActivity(),40) ), null);
+				Spanned fromHtml = Html.fromHtml(articleContent,ViewUtils.createImageGetter(getActivity(), getResources().getDisplayMetrics().widthPixels-AppUtil.dipToPx(getActivity(),40) ), null);
 				articleView.setText(fromHtml);
 			} else {
 				articleView.setText(articleContent);
@@ -154,8 +154,8 @@ public class ArticleFragment extends TrackedFragment {
 			TextView textView = (TextView) header.findViewById(R.id.mll_base_text);
 			if (articleContent.contains("html")) {
 				// Header images are inset by 90dp instead of the 40dp used by the standalone view.
-				// The width still comes from articleView.
-				Spanned fromHtml = Html.fromHtml(articleContent,ViewUtils.createImageGetter(getActivity(), articleView.getWidth()-AppUtil.dipToPx(getActivity(),90) ), null);
+				// The width is the screen width, as the views are not laid out yet.
+				Spanned fromHtml = Html.fromHtml(articleContent,ViewUtils.createImageGetter(getActivity(), getResources().getDisplayMetrics().widthPixels-AppUtil.dipToPx(getActivity(),90) ), null);
 				textView.setText(fromHtml);
 			} else {
 				textView.setText(articleContent);

@@ -30,7 +30,7 @@ public abstract class MllFragmentActivity extends BaseMMCFragmentActivity {
 	}
 
 	protected void bindRightButton() {
-		rightButton.setOnClickListener(new RightButtonClickListener(this));
+		rightButton.setOnClickListener(new ShareClickListener(this));
 	}
 
 	public void onEnterFinished() {

@@ -13,7 +13,7 @@ public class CollectBean {
 	int[] dataYiArrayId = { R.array.mll_yi_hunyin, R.array.mll_yi_shenghuo,
 			R.array.mll_yi_zhuanxiu, R.array.mll_yi_shanye, R.array.mll_yi_jisi };
 	int[] dataJiArrayId = { R.array.mll_ji_hunyin, R.array.mll_ji_shenghuo,
-			R.array.mll_ji_zhuanxiu, R.array.mll_ji_shanye, R.array.mll_yi_jisi };
+			R.array.mll_ji_zhuanxiu, R.array.mll_ji_shanye, R.array.mll_ji_jisi };
 
 	/**
 	 * 在择日数据列表中的下标

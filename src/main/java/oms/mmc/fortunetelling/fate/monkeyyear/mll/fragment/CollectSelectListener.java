@@ -17,7 +17,7 @@ class CollectSelectListener implements MultiSelectListener {
     }
 
     @Override
-    public void onItemsSelected(AbsListView listView, int selected[]) {
+    public void onDismiss(AbsListView listView, int selected[]) {
         // Calls removeItem once per selected position, in array order. An empty array changes
         // nothing.
         for (int i : selected) {

@@ -59,7 +59,7 @@ public class YiJiFragment extends TrackedFragment {
             expandableList.expandGroup(i);
         }
         expandableList.setOnGroupClickListener(new NoOpGroupClickListener(this));
-        adapter.setItemListener(new YiJiItemClickListener(this));
+        adapter.setChildClickListener(new YiJiItemClickListener(this));
     }
 
     @Override

@@ -16,7 +16,7 @@ class YiJiItemClickListener implements YiJiItemListener {
     }
 
     @Override
-    public boolean onItemClick(int groupPosition, int childPosition, View arg3) {
+    public boolean onChildClick(int groupPosition, int childPosition, View arg3) {
         // The type is 0 for the yi list and 1 for the ji list. Together with the group and child
         // positions it forms the flag.
         int type = yiJiFragment.isYi ? 0 : 1;

@@ -64,7 +64,7 @@ public class ZodiacHeaderPage extends ArticleFragment {
             ObjectAnimator animYBefore = ObjectAnimator.ofFloat(img, "scaleY", new float[]{0.0F, 0F, 0F, 1.01F, 0.95F, 1.1F,
                     0.9F, 1.2F, 1.0F});
             com.nineoldandroids.view.ViewHelper.setScaleX(img, 0.0F);
-            com.nineoldandroids.view.ViewHelper.setScaleX(img, 0.0F);
+            com.nineoldandroids.view.ViewHelper.setScaleY(img, 0.0F);
 
             com.nineoldandroids.animation.AnimatorSet mAnimatorSet = new com.nineoldandroids.animation.AnimatorSet();
             mAnimatorSet.play(animXBefore).with(animYBefore);

@@ -21,7 +21,7 @@ public abstract class AnimatedExpandableListAdapter extends BaseExpandableListAd
 	/** 展开状态 */
 	private SparseArray<GroupState> groupStates = new SparseArray<GroupState>();
 
-	private void setListView(AnimatedExpandableListView listView)
+	void setListView(AnimatedExpandableListView listView)
 	{
 		this.listView = listView;
 	}

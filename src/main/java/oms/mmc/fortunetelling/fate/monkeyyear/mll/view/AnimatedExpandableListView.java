@@ -53,14 +53,14 @@ public class AnimatedExpandableListView extends ExpandableListView {
             if (childIdx < getChildCount()) {
                 View v = getChildAt(childIdx);
                 if (v.getBottom() >= getBottom()) {
-                    animatedAdapter.markGroupExpanded(groupPos);
+                    animatedAdapter.resetMeasuredHeight(groupPos);
                     return expandGroup(groupPos);
                 }
             }
         }
         // Animation state must be set before expandGroup so the adapter draws the animated
         // children.
-        animatedAdapter.startExpandAnimation(groupPos, 0);
+        animatedAdapter.expandGroup(groupPos, 0);
         return expandGroup(groupPos);
     }
     
@@ -86,7 +86,7 @@ public class AnimatedExpandableListView extends ExpandableListView {
         if (childPos == -1 || groupPos2 != groupPos) {
             childPos = 0;
         }
-        animatedAdapter.startCollapseAnimation(groupPos, childPos);
+        animatedAdapter.collapseGroup(groupPos, childPos);
         animatedAdapter.notifyDataSetChanged();
         // The group stays expanded until the animation ends, so this returns true here.
         return isGroupExpanded(groupPos);

@@ -25,14 +25,14 @@ public class CollectView extends RelativeLayout {
     View collectLayout;
     View leftView;
     View rightView;
-    View mView;
+    View contentView;
     boolean animationStarted;
     float originX;
     float originY;
     float targetX;
     float targetY;
-    CompoundButton.OnCheckedChangeListener checkedChangeListener;
-    BrokenCallback brokenListenter;
+    CompoundButton.OnCheckedChangeListener checkedListener;
+    BrokenCallback brokenListener;
 
     public CollectView(Context context) {
         super(context);
@@ -102,8 +102,8 @@ public class CollectView extends RelativeLayout {
         }
         animationStarted = true;
         // mView must be set through setmView before this runs, or this throws.
-        float startX = originX - (DeviceUtils.isAtLeastHoneycombMr1() ? AppUtil.dipToPx(mView.getContext(), 5) : AppUtil.dipToPx(mView.getContext(), 10));
-        final float startY = DeviceUtils.isAtLeastHoneycombMr1() ? 0 : originY + mView.getMeasuredHeight();
+        float startX = originX - (DeviceUtils.isAtLeastHoneycombMr1() ? AppUtil.dipToPx(contentView.getContext(), 5) : AppUtil.dipToPx(contentView.getContext(), 10));
+        final float startY = DeviceUtils.isAtLeastHoneycombMr1() ? 0 : originY + contentView.getMeasuredHeight();
         // 0 is View.VISIBLE.
         favoriteView.setVisibility(0);
         com.nineoldandroids.view.ViewHelper.setTranslationX(favoriteView, targetX);
@@ -114,7 +114,7 @@ public class CollectView extends RelativeLayout {
         anim.setDuration(800);
         FlyPoint point = new FlyPoint();
         point.position = new PointF(targetX, targetY);
-        point.scale = 1;
+        point.alpha = 1;
         anim.setObjectValues(new Object[]{point});
         anim.setInterpolator(new LinearInterpolator());
         anim.setEvaluator(new FlyUpdateListener(this, startY, anim, startX));
@@ -124,7 +124,7 @@ public class CollectView extends RelativeLayout {
     }
 
     public void setBrokenListenter(BrokenCallback brokenListenter) {
-        this.brokenListenter = brokenListenter;
+        this.brokenListener = brokenListenter;
     }
 
     public void setChecked(boolean b) {
@@ -132,11 +132,11 @@ public class CollectView extends RelativeLayout {
     }
 
     public void setOnCheckedChangeListener(CompoundButton.OnCheckedChangeListener checkedChangeListener) {
-        this.checkedChangeListener = checkedChangeListener;
+        this.checkedListener = checkedChangeListener;
     }
 
     public void setmView(View mView) {
-        this.mView = mView;
+        this.contentView = mView;
     }
 
 }

@@ -97,7 +97,7 @@ public class RoundButton extends TextView {
 		animator.setDuration(300L);
 		animator.setInterpolator(new AccelerateDecelerateInterpolator());
 		animator.start();
-		animator.addListener(new ChangeAnimatorListener(this, listen, left));
+		animator.addListener(new RoundButtonAnimListener(this, listen, left));
 	}
 	
 	protected void onDraw(Canvas canvas) {

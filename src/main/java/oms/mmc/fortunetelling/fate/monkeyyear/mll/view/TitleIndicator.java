@@ -89,7 +89,7 @@ public class TitleIndicator extends LinearLayout implements View.OnClickListener
 		invalidate();
 	}
 
-	public void setTabs(List<TabItem> tabViewList, ViewPager viewPager)
+	public void setTabs(List<MllTabItem> tabViewList, ViewPager viewPager)
 	{
 		this.viewPager = viewPager;
 		// Drawing is turned on here, since a LinearLayout skips onDraw by default and the
@@ -98,11 +98,11 @@ public class TitleIndicator extends LinearLayout implements View.OnClickListener
 
 		tabCount = tabViewList.size();
 
-		TabItem lab;
+		MllTabItem lab;
 		for (int i = 0; i < tabCount; i++)
 		{
 			lab = tabViewList.get(i);
-			View textView = lab.getTabView(inflater, this);
+			View textView = lab.createView(inflater, this);
 			((LinearLayout.LayoutParams)textView.getLayoutParams()).gravity = Gravity.CENTER_VERTICAL;
 			textView.setOnClickListener(this);
 			this.addView(textView);

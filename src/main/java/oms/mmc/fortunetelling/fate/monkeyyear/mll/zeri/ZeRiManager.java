@@ -55,7 +55,7 @@ public class ZeRiManager {
 				R.array.mll_zeri_riqi2);
 		// A load failure is only printed, so the manager is still built and returned.
 		try {
-			zeRiBeans = XmlDataLoader.loadBeans(this.context, "zeri_data.xml",
+			zeRiBeans = XmlDataLoader.loadList(this.context, "zeri_data.xml",
 					ZeRiBean.class);
 		} catch (Exception e) {
 

@@ -184,7 +184,7 @@ public class BenMingFoAddUserActivity extends BaseActivity implements
 
 			DadePrefs.setShowBuy(this, true, position);
 		} else {
-			fortuneHelper.pay(0, mPerson);
+			fortuneHelper.payForPerson(0, mPerson);
 		}
 	}
 

@@ -37,11 +37,11 @@ public class BenMingFoKaiGuangActivity extends BaseMMCFragmentActivity implement
 	}
 
 	public boolean isOpened(int pos) {
-		return kaiGuangHelper.isOpened(pos, getHostActivity());
+		return kaiGuangHelper.isItemBought(pos, getHostActivity());
 	}
 
 	public void selectItem(int selectIndex) {
-		kaiGuangHelper.selectItem(selectIndex);
+		kaiGuangHelper.payForItem(selectIndex);
 	}
 
 	@Override

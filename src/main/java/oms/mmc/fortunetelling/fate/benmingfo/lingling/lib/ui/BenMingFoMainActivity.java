@@ -90,8 +90,8 @@ public class BenMingFoMainActivity extends BaseMMCActivity implements
         helper2 = (PayHelper) getConfigStore().get(getActivity(),
                 "BMF_KEY");
         helper2.onCreate(savedInstanceState);
-        if (helper2.getPayController() != null) {
-            helper2.getPayController().attach(this);
+        if (helper2.getParentPay() != null) {
+            helper2.getParentPay().setPayCallback(this);
         }
 
         refreshBars();
@@ -153,7 +153,7 @@ public class BenMingFoMainActivity extends BaseMMCActivity implements
         super.onResume();
     }
 
-    private void openBuddhaPage(int i) {
+    void openBuddhaPage(int i) {
         Intent intent = new Intent(this, BenMingFoKaiGuangActivity.class);
         intent.putExtra("position", i);
         startActivity(intent);

@@ -236,7 +236,7 @@ public class KaiGuangFragment extends TrackedFragment implements View.OnClickLis
 		super.onActivityResult(requestCode, resultCode, data);
 		
 		LogUtil.log("resultCode"+resultCode +"requestCode"+requestCode);
-		// Request 201 is the add-user screen, and 202 is the result code checked here. A missing
+		// Request 201 is the add-user screen and the incense picker; 202 is the picker's result. A missing
 		// position extra gives -1 and stops early. A stored id indexes ImageIds.emptyIds.
 		if(requestCode == 201 && resultCode==202){
 			int position = data.getIntExtra("position", -1);
@@ -348,11 +348,14 @@ public class KaiGuangFragment extends TrackedFragment implements View.OnClickLis
 		if(vId == R.id.kaiguang_button) {
 			notifyActivity();
 		}else if(vId == R.id.kaiguang_before_xiang) {
-	        // Tapping the censer saves an offering every time and marks the censer as shown for
-	        // this position.
+	        // Tapping the censer saves an offering every time, marks the censer as shown for
+	        // this position and opens the incense picker.
 	        beforeXiangView.setImageDrawable(getResources().getDrawable(R.drawable.taisui_tribute_censer));
 	        recordOffering();
 	        DadePrefs.setShowXiang(getActivity(), true, position);
+	        Intent xiang = new Intent(getActivity(), BenMingFoXiangActivity.class);
+	        xiang.putExtra("mCurrentPosition", position);
+	        startActivityForResult(xiang, 201);
 		}else if(vId == R.id.kaiguang_add_btn) {
 			openAddUser();
 		}else if( vId == R.id.kaiguang_before_foxiang) {

@@ -29,10 +29,10 @@ class MainSpanCallback implements SpanCallback {
             return;
         }
 
-        if (activity.paidHelper.isPurchased(activity.getActivity())) {
+        if (activity.helper2.isAvailable(activity.getActivity())) {
             activity.finish();
         } else {
-            activity.paidHelper.startPurchase(activity.getActivity());
+            activity.helper2.onRelease(activity.getActivity());
         }
     }
 

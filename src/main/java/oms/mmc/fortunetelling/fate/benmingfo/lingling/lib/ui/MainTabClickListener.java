@@ -18,15 +18,15 @@ class MainTabClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Any index outside 0..4 does nothing.
         if (index == 0) {
-            activity.setTabbarTab(0);
+            activity.openBuddhaPage(0);
         } else if (index == 1) {
-            activity.setTabbarTab(1);
+            activity.openBuddhaPage(1);
         } else if (index == 2) {
-            activity.setTabbarTab(2);
+            activity.openBuddhaPage(2);
         } else if (index == 3) {
-            activity.setTabbarTab(3);
+            activity.openBuddhaPage(3);
         } else if (index == 4) {
-            activity.setTabbarTab(4);
+            activity.openBuddhaPage(4);
         }
     }
 }

@@ -12,5 +12,12 @@ public class ImageIds {
 		 R.drawable.benmingfo_minglefo
 	 };
 	 
-	 public static final int[] emptyIds = {};
+	 public static final int[] emptyIds = {
+		 R.drawable.benmingfo_xiang_pingan,
+		 R.drawable.benmingfo_xiang_zengfu,
+		 R.drawable.benmingfo_xiang_zengcai,
+		 R.drawable.benmingfo_xiang_changsheng,
+		 R.drawable.benmingfo_xiang_xiaozai,
+		 R.drawable.benmingfo_xiang_gongde
+	 };
 }

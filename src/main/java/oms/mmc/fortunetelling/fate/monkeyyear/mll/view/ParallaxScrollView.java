@@ -1,0 +1,15 @@
+package oms.mmc.fortunetelling.fate.monkeyyear.mll.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ScrollView;
+
+/**
+ * 大师介绍页的滚动容器，子View尺寸变化时由ParallaxScrollListener通知它重新布局
+ */
+public class ParallaxScrollView extends ScrollView {
+
+	public ParallaxScrollView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+}

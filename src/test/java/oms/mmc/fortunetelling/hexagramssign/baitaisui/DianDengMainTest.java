@@ -1,0 +1,84 @@
+package oms.mmc.fortunetelling.hexagramssign.baitaisui;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import oms.mmc.fortunetelling.hexagramssign.baitaisui.lib.R;
+import oms.mmc.pay.BaseServicePay;
+import oms.mmc.util.SQLiteDataHelper.UserInfo;
+import oms.mmc.widget.PayChoiceDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class DianDengMainTest {
+
+	static DianDengMain lampScreen(UserInfo user) {
+		MainActivityTest.registerPay();
+		Intent intent = new Intent().putExtra("user_Info", user);
+		DianDengMain activity = Robolectric.buildActivity(DianDengMain.class, intent).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		return activity;
+	}
+
+	static View lamp(DianDengMain activity) {
+		ViewGroup lamps = (ViewGroup) activity.findViewById(R.id.frl_deng);
+		return lamps.getChildAt(lamps.getChildCount() - 1);
+	}
+
+	@Test
+	public void lampIsUnlitWithoutOrderAndThePayPromptEndsUnpaid() throws Exception {
+		UserInfo user = MainActivityTest.storeUser("张三");
+		DianDengMain activity = lampScreen(user);
+		View lamp = lamp(activity);
+		assertEquals(View.INVISIBLE, lamp.findViewById(R.id.view_lights_fire).getVisibility());
+		// The pay tag names the app by its launcher, which the manifest gains with the start issue.
+		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(activity.getPackageName());
+		ResolveInfo home = new ResolveInfo();
+		home.activityInfo = activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0);
+		shadowOf(activity.getPackageManager()).addResolveInfoForIntent(launcher, home);
+		lamp.performClick();
+		Dialog prompt = ShadowDialog.getLatestDialog();
+		prompt.findViewById(R.id.dialog_pay_quding).performClick();
+		// Alipay, the only method set up, is tried first; its order fails and the chooser is offered.
+		for (int i = 0; i < 500 && !(ShadowDialog.getLatestDialog() instanceof PayChoiceDialog); i++) {
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		Dialog chooser = ShadowDialog.getLatestDialog();
+		assertTrue(chooser instanceof PayChoiceDialog && chooser.isShowing());
+		chooser.findViewById(oms.mmc.R.id.oms_mmc_wait_layout).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(BaseServicePay.hasRecoverOrder(activity, "张三"));
+		assertEquals(View.INVISIBLE, lamp(activity).findViewById(R.id.view_lights_fire).getVisibility());
+	}
+
+	@Test
+	public void lampIsLitForAUserWithAStoredOrder() {
+		UserInfo user = MainActivityTest.storeUser("李四");
+		BaseServicePay.saveRecoverOrder("mlltaibaisuidengyongjiu", org.robolectric.RuntimeEnvironment.getApplication(), user.id, "李四");
+		DianDengMain activity = lampScreen(user);
+		ViewGroup lamps = (ViewGroup) activity.findViewById(R.id.frl_deng);
+		assertEquals(View.VISIBLE, lamps.getChildAt(0).findViewById(R.id.view_lights_fire).getVisibility());
+		assertEquals(View.VISIBLE, activity.getTopBarView().getRightButton().getVisibility());
+	}
+
+	@Test
+	public void tributesOnTheLampScreenAddMeritOnce() {
+		UserInfo user = MainActivityTest.storeUser("王五");
+		DianDengMain activity = lampScreen(user);
+		activity.findViewById(R.id.btn_present_tribute).performClick();
+		assertEquals(1, activity.getCurrentUser().userGongDe);
+	}
+}
