@@ -77,20 +77,27 @@ public class LunarDatePicker extends LinearLayout implements OnWheelChangedListe
 	}
 
 	private void updateDays() {
-		int month = monthAdapter.getItem(monthWheel.getCurrentItem()).value;
+		updateDays(dayWheel, type, getYear(), monthAdapter.getItem(monthWheel.getCurrentItem()).value);
+	}
+
+	/**
+	 * Gives the day wheel as many days as the solar (type 0) or lunar month has, a leap month
+	 * being month + 12, keeping the day where it can.
+	 */
+	static void updateDays(WheelView dayWheel, int type, int year, int month) {
 		int days;
 		if (type == 0) {
 			Calendar c = Calendar.getInstance();
 			c.clear();
-			c.set(getYear(), month - 1, 1);
+			c.set(year, month - 1, 1);
 			days = c.getActualMaximum(Calendar.DAY_OF_MONTH);
 		} else {
 			// Day 30 of a 29-day month runs on into the next month.
-			Calendar solar = CalendarConverter.lunarToSolar(getYear(), month, 30);
+			Calendar solar = CalendarConverter.lunarToSolar(year, month, 30);
 			days = CalendarConverter.solarToLunar(solar).getLunarDay() == 30 ? 30 : 29;
 		}
 		int day = dayWheel.getCurrentItem();
-		dayWheel.setViewAdapter(new NumericWheelAdapter(getContext(), 1, days));
+		dayWheel.setViewAdapter(new NumericWheelAdapter(dayWheel.getContext(), 1, days));
 		dayWheel.setCurrentItem(Math.min(day, days - 1));
 	}
 

@@ -142,21 +142,7 @@ public class LunarDateTimeView extends LinearLayout implements OnWheelChangedLis
 	}
 
 	private void updateDays() {
-		int month = monthAdapter.getItem(monthWheel.getCurrentItem()).value;
-		int days;
-		if (type == 0) {
-			Calendar c = Calendar.getInstance();
-			c.clear();
-			c.set(getYear(), month - 1, 1);
-			days = c.getActualMaximum(Calendar.DAY_OF_MONTH);
-		} else {
-			// Day 30 of a 29-day month runs on into the next month.
-			Calendar solar = CalendarConverter.lunarToSolar(getYear(), month, 30);
-			days = CalendarConverter.solarToLunar(solar).getLunarDay() == 30 ? 30 : 29;
-		}
-		int day = dayWheel.getCurrentItem();
-		dayWheel.setViewAdapter(new NumericWheelAdapter(getContext(), 1, days));
-		dayWheel.setCurrentItem(Math.min(day, days - 1));
+		LunarDatePicker.updateDays(dayWheel, type, getYear(), monthAdapter.getItem(monthWheel.getCurrentItem()).value);
 	}
 
 	private int getYear() {

@@ -43,12 +43,6 @@ public class WheelDatePicker extends LinearLayout {
 	 * Gives the day wheel as many days as the chosen month has, keeping the day where it can.
 	 */
 	void updateDays(WheelView year, WheelView month, WheelView day) {
-		Calendar c = Calendar.getInstance();
-		c.clear();
-		c.set(START_YEAR + year.getCurrentItem(), month.getCurrentItem(), 1);
-		int days = c.getActualMaximum(Calendar.DAY_OF_MONTH);
-		int current = day.getCurrentItem();
-		day.setViewAdapter(new NumericWheelAdapter(getContext(), 1, days));
-		day.setCurrentItem(Math.min(current, days - 1));
+		LunarDatePicker.updateDays(day, 0, START_YEAR + year.getCurrentItem(), month.getCurrentItem() + 1);
 	}
 }

@@ -22,12 +22,12 @@ class ActivityLaunchCallback implements CommentDialogListener
 	/**
 	 * Focus is blocked during the animation so the view cannot take input until it finishes.
 	 */
-	public void onAnimStart()
+	public void onStart()
 	{
 		this.activity.circleAnimView.setViewFocusable(false);
 	}
 
-	public void onAnimEnd()
+	public void onEnd()
 	{
 		this.activity.circleAnimView.setViewFocusable(true);
 		Intent intent = new Intent(this.activity.getActivity(), this.activity.targetActivities[this.index]);

@@ -21,7 +21,7 @@ class AnimationEndListener implements AnimatorListener {
     @Override
     public void onAnimationEnd(com.nineoldandroids.animation.Animator animation) {
         // The other three callbacks are empty on purpose, so only b() triggers onAnimEnd.
-        activity.onAnimEnd();
+        activity.showBottomAnimation();
     }
 
     @Override

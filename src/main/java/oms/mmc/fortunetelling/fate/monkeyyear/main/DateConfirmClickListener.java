@@ -30,6 +30,6 @@ class DateConfirmClickListener implements View.OnClickListener
 			this.dateListener.activity.nextButton.invalidate();
 		}
 
-		this.dateListener.activity.nextButton.playAnim(false, new DateConfirmAnimCallback(this));
+		this.dateListener.activity.nextButton.animateChange(false, new DateConfirmAnimCallback(this));
 	}
 }

@@ -26,7 +26,7 @@ class DateConfirmClickListener2 implements View.OnClickListener {
             parent.activity.nextButton.invalidate();
         }
 
-        parent.activity.nextButton.playAnim(false, new DateAnimateCallback(this));
+        parent.activity.nextButton.animateChange(false, new DateAnimateCallback(this));
         // This is set after the animation call; UpgradeClickListener checks it to choose its
         // dialog.
         parent.activity.hasDate = true;

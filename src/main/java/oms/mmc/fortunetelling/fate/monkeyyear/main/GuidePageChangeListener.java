@@ -20,7 +20,7 @@ class GuidePageChangeListener implements OnPageChangeListener
 	public void onPageSelected(int position)
 	{
 		// This assumes the indicator ids run in order from mll_point_00, one per page.
-		this.activity.indicatorGroup.check(R.id.mll_point_00 + position);
+		this.activity.pointsGroup.check(R.id.mll_point_00 + position);
 	}
 
 	public void onPageScrolled(int position, float offset, int offsetPixels)

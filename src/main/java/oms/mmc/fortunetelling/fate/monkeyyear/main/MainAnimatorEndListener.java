@@ -19,7 +19,7 @@ class MainAnimatorEndListener implements com.nineoldandroids.animation.Animator.
 
 	public void onAnimationEnd(com.nineoldandroids.animation.Animator animator)
 	{
-		this.mainActivity.onAnimatorEnd();
+		this.mainActivity.initGrid();
 	}
 
 	public void onAnimationCancel(com.nineoldandroids.animation.Animator animator)

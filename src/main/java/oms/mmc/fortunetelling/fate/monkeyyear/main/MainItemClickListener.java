@@ -21,7 +21,7 @@ class MainItemClickListener implements ItemClickListener
 	public void onItemClick(View view, int position, long id)
 	{
 		// The position must be valid for both itemColors and menuTitles.
-		this.mainActivity.openItem(view, position, this.mainActivity.itemColors[position]);
+		this.mainActivity.startItemCircleAnim(view, position, this.mainActivity.colors[position]);
 		com.umeng.analytics.b.a(this.mainActivity.getActivity(), "主页", MenuItems.menuTitles[position]);
 	}
 }

@@ -19,17 +19,17 @@ class MainLaunchCallback implements CommentDialogListener
 		this.index = index;
 	}
 
-	public void onAnimStart()
+	public void onStart()
 	{
 		this.mainActivity.circleAnimView.setViewFocusable(false);
 	}
 
-	public void onAnimEnd()
+	public void onEnd()
 	{
 		this.mainActivity.circleAnimView.setViewFocusable(true);
 
 		// The index must be lower than the length of itemActivities.
-		Intent intent = new Intent(this.mainActivity.getActivity(), this.mainActivity.itemActivities[this.index]);
+		Intent intent = new Intent(this.mainActivity.getActivity(), this.mainActivity.activities[this.index]);
 		intent.putExtra("isamin", true);
 		this.mainActivity.getActivity().startActivity(intent);
 	}

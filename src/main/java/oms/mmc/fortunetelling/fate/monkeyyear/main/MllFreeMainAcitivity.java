@@ -103,7 +103,7 @@ public class MllFreeMainAcitivity extends BaseMMCActivity implements
 
 	circleAnimView = (CircleAnimView) findViewById(R.id.myview);
 
-	// A saved value of -1 means no date was chosen yet; only a value above zero enables the next
+	// A saved value of -1 means no date was chosen yet; a value of zero or more enables the next
 	// button below.
 	savedDay = prefs.getInt("free_date_rizhu", -1);
 
@@ -128,7 +128,7 @@ public class MllFreeMainAcitivity extends BaseMMCActivity implements
 
 	// The next button stays unclickable until a date has been saved, because the animation needs
 	// it.
-	if (savedDay > 0) {// 保存了配置时间，可以开始动画
+	if (savedDay >= 0) {// 保存了配置时间，可以开始动画
 	    hasDate = true;
 	    nextButton.setClickable(true);
 	} else {

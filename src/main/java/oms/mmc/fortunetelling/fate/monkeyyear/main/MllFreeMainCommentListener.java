@@ -12,19 +12,19 @@ class MllFreeMainCommentListener  implements CommentDialogListener {
     }
 
     @Override
-    public void onShow() {
+    public void onStart() {
 
     }
 
     @Override
-    public void onDismiss() {
-        activity.circleAnimView.resume();
+    public void onEnd() {
+        activity.circleAnimView.reset();
 
 
         // Resets itemHeight, then re-enables the next button only when the first item is selected.
         activity.itemHeight = 0;
         if (activity.selectedIndex == 0) {
-            activity.nextButton.setState(true, null);
+            activity.nextButton.animateChange(true, null);
         }
 
         // The comment dialog is shown once more at most, because the flag is cleared right after

@@ -45,21 +45,22 @@ public class MllGeRenResultActivity extends PagerScrollerActivity implements
     ///////////////////////////////////////////////////////////////////////////
     @Override
     public void setupButton(ImageButton vi) {
-	ShareHelper.shareDailyText(3, getActivity());
+	ShareHelper.shareDailyText(3, getHostActivity());
     }
 
     @Override
     public void onPaySuccess(String product) {
-	new PaySuccessDialog(getActivity(), R.style.MyDialog).show();
+	new PaySuccessDialog(getHostActivity(), R.style.MyDialog).show();
 
 	MllPayBase payBase = payManager;
 	if (product.equals("mll_payitem"))
-	    Toast.makeText(getActivity(), "支付成功！", Toast.LENGTH_LONG).show();
+	    Toast.makeText(getHostActivity(), "支付成功！", Toast.LENGTH_LONG).show();
 
 	// 解锁内容
 	int currentItem = viewPager.getCurrentItem();
 	// The adapter is rebuilt so the pages are created again in their unlocked state, and the page
 	// the user was on is kept.
+	fragments.clear();
 	initAdapter();
 	viewPager.setAdapter(pagerAdapter);
 	// After paying, back goes to the main screen instead of the chooser.
@@ -93,9 +94,9 @@ public class MllGeRenResultActivity extends PagerScrollerActivity implements
 	// The title is the day's heavenly stem plus earthly branch, both taken from the cycle index.
 	vi.getTopTextView().setText(
 		Lunar.getTianGanString(
-			getActivity(),
+			getHostActivity(),
 			Lunar.getTianGanIndex(lunarDayIndex))
-			+ Lunar.getDiZhiString(getActivity(),
+			+ Lunar.getDiZhiString(getHostActivity(),
 				Lunar.getDiZhiIndex(lunarDayIndex))
 			+ "日");
 	setTopBarColor(R.color.mll_main_hong);
@@ -108,11 +109,11 @@ public class MllGeRenResultActivity extends PagerScrollerActivity implements
     @Override
     protected void initAdapter() {
 	fragments.add(new HoroscopePage(ContentRepository
-		.getShengXiaoResultTitles(getActivity()), ContentRepository
-		.getRiZhuLiuNianSummary(getActivity(), lunarDayIndex), MllPayBase
-		.isItemUnlocked(getActivity(), 0) ? 0 : 1));
-	fragments.add(new LiuyueFragment(getActivity(), ContentRepository
-		.buildLiuYueHtml(getActivity(), lunarDayIndex)));
+		.getShengXiaoResultTitles(getHostActivity()), ContentRepository
+		.getRiZhuLiuNianSummary(getHostActivity(), lunarDayIndex), MllPayBase
+		.isItemUnlocked(getHostActivity(), 0) ? 0 : 1));
+	fragments.add(new LiuyueFragment(getHostActivity(), ContentRepository
+		.buildLiuYueHtml(getHostActivity(), lunarDayIndex)));
 
 	pagerAdapter = new MllPagerAdapter(this, getSupportFragmentManager(), fragments);
     }
@@ -134,7 +135,7 @@ public class MllGeRenResultActivity extends PagerScrollerActivity implements
     public void onBackPressed() {
 
 	if (hasPaid) {// 已支付后。先回到主界面
-	    Intent i = new Intent(getActivity(), MllMainActivity.class);
+	    Intent i = new Intent(getHostActivity(), MllMainActivity.class);
 	    // CLEAR_TOP finishes the screens above an existing main screen instead of stacking a new
 	    // one.
 	    i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -150,13 +151,12 @@ public class MllGeRenResultActivity extends PagerScrollerActivity implements
     ///////////////////////////////////////////////////////////////////////////
     @Override
     public void onCreate(Bundle savedInstanceState) {
-	setPagerStretchEnabled(false);// 取消ViewPager页面纵向拉伸
 	// The key really is spelled "exras_index" and must match the sender; a missing value gives
 	// index 0.
-	lunarDayIndex = getActivity().getIntent()
+	lunarDayIndex = getHostActivity().getIntent()
 		.getIntExtra("exras_index", 0);
-	payManager = (MllPayBase) ((MMCApplication) getActivity()
-		.getApplication()).getConfigStore().createPay(getActivity());
+	payManager = (MllPayBase) ((MMCApplication) getHostActivity()
+		.getApplication()).getConfigStore().createPay(getHostActivity());
 	payManager.restoreState(savedInstanceState);
 	payManager.setPayCallback(this);
 

@@ -121,7 +121,7 @@ public class MllMainActivity extends BaseMMCActivity implements PayCallback,Clic
     final void initGrid(){
         menuAdapter=new MainMenuAdapter(titles,icons);
         MainGridAdapter adapter=new MainGridAdapter(menuAdapter,0.0f);
-        adapter.attachTo(gridView);
+        adapter.setListView(gridView);
         gridView.setAdapter(adapter);
         menuAdapter.setItemClickListener(new MainItemClickListener(this));
     }

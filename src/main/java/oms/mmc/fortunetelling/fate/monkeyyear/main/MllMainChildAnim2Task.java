@@ -10,6 +10,6 @@ class MllMainChildAnim2Task implements Runnable {
     @Override
     public void run() {
         // Starts child 2's circle animation with its own entry from animOffsets.
-        activity.startCircleAnim(activity.mainDashiView.getChildAt(2), 2, activity.animOffsets[2]);
+        activity.startItemCircleAnim(activity.gridView.getChildAt(2), 2, activity.colors[2]);
     }
 }

@@ -10,6 +10,6 @@ class MllMainChildAnim3Task implements Runnable {
     @Override
     public void run() {
         // Starts child 3's circle animation with its own entry from animOffsets.
-        activity.startCircleAnim(activity.mainDashiView.getChildAt(3), 3, activity.animOffsets[3]);
+        activity.startItemCircleAnim(activity.gridView.getChildAt(3), 3, activity.colors[3]);
     }
 }

@@ -12,16 +12,16 @@ class MllMainCommentListener implements CommentDialogListener {
     }
 
     @Override
-    public void onShow() {
+    public void onStart() {
 
     }
 
     @Override
-    public void onDismiss() {
+    public void onEnd() {
         // Restarts the circle animation when the comment dialog closes.
-        activity.circleAnimView.resume();
+        activity.circleAnimView.reset();
 
-        activity.savedDay = 0;
+        activity.circleHeight = 0;
 
         // The flag is cleared right after showing, so this follow-up dialog appears at most once.
         if (PrefsUtil.getBooleanPref(activity.getActivity(), "display_comment")) {

@@ -44,7 +44,7 @@ public class MllShengXiaoYunChenActivity extends MllBaseActivity {
         gridView = (GridView) findViewById(R.id.mml_shengxiao_gv);
         adapter = new MainMenuAdapter(titles, iconIds);
         MllGridAdapter gridAdapter = new MllGridAdapter(adapter, 0);
-        gridAdapter.setGridView(gridView);
+        gridAdapter.setListView(gridView);
         gridView.setAdapter(gridAdapter);
         gridView.setOnItemClickListener(new MllShengXiaoYunChenItemClickListener(this));
         findViewById(R.id.mll_sxyc_dsjj).setOnClickListener(new MllShengXiaoYunChenDetailClickListener(this));

@@ -34,7 +34,7 @@ class RecoverCallback implements OrderCallback
 		}
 
 		// recoverToast must already be set, which RecoverClickListener does before the sync.
-		this.mainActivity.recoverToast.cancel();
+		this.mainActivity.toast.cancel();
 		if(success)
 		{
 			// With bypassCheck set, any stored order is enough. A successful sync that finds

@@ -26,7 +26,7 @@ class RecoverClickListener implements View.OnClickListener
 	{
 		// The toast is created but not shown here. RecoverCallback cancels it when the result
 		// arrives. A duration of 1 means LENGTH_LONG.
-		this.mainActivity.recoverToast = Toast.makeText(this.mainActivity.getActivity(), this.mainActivity.getActivity().getString(R.string.mll_recover_start), 1);
+		this.mainActivity.toast = Toast.makeText(this.mainActivity.getActivity(), this.mainActivity.getActivity().getString(R.string.mll_recover_start), 1);
 		new OrderSyncer(this.mainActivity.getActivity()).sync(this.callback);
 	}
 }

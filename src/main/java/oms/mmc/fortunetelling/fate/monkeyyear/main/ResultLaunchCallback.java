@@ -20,12 +20,12 @@ class ResultLaunchCallback implements CommentDialogListener
 	/**
 	 * Input is disabled while the circle animation runs. onAnimEnd turns it back on.
 	 */
-	public void onAnimStart()
+	public void onStart()
 	{
 		this.activity.circleAnimView.setViewFocusable(false);
 	}
 
-	public void onAnimEnd()
+	public void onEnd()
 	{
 		this.activity.circleAnimView.setViewFocusable(true);
 		Intent mIntent = new Intent(this.activity.getActivity(), MllGeRenResultActivity.class);

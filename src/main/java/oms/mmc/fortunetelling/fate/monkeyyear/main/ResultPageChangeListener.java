@@ -23,7 +23,7 @@ class ResultPageChangeListener implements OnPageChangeListener
 	{
 		// The position must be lower than titles.length, or this throws
 		// ArrayIndexOutOfBoundsException.
-		com.umeng.analytics.b.a(this.activity.getContext(), MenuItems.menuTitles[3], this.titles[position]);
+		com.umeng.analytics.b.a(this.activity.getHostActivity(), MenuItems.menuTitles[3], this.titles[position]);
 	}
 
 	public void onPageScrolled(int position, float offset, int offsetPixels)

@@ -14,6 +14,6 @@ class TaishuiAnimateClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        activity.nextButton.playAnim(false, new AnimateColorCallback(this, view));
+        activity.nextButton.animateChange(false, new AnimateColorCallback(this, view));
     }
 }

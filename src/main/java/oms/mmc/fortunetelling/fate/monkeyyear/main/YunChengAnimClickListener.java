@@ -18,6 +18,6 @@ class YunChengAnimClickListener implements View.OnClickListener
 	public void onClick(View v)
 	{
 		// The first argument is false here, while the reset path passes true.
-		this.activity.nextButton.playAnim(false, new YunChengAnimCallback(this));
+		this.activity.nextButton.animateChange(false, new YunChengAnimCallback(this));
 	}
 }

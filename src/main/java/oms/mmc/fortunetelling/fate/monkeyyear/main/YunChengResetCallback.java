@@ -15,18 +15,18 @@ class YunChengResetCallback implements CommentDialogListener
 		this.activity = activity;
 	}
 
-	public void onAnimStart()
+	public void onStart()
 	{
 		// The flag stays true from the start of the reset until onAnimEnd clears it.
 		this.activity.animating = true;
 	}
 
-	public void onAnimEnd()
+	public void onEnd()
 	{
 		this.activity.circleAnimView.reset();
 		// This static height is shared by all instances and is set back to 0 as part of the reset.
 		MllGeRenYunChengActivity.lastViewHeight = 0;
-		this.activity.nextButton.playAnim(true, null);
+		this.activity.nextButton.animateChange(true, null);
 		this.activity.animating = false;
 	}
 }

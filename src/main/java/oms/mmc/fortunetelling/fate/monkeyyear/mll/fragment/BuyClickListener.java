@@ -17,7 +17,7 @@ class BuyClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Requires MllGeRenResultActivity as host, the same as OpenResultListener. Any other
         // activity throws ClassCastException.
-        PayDialog.showPayDialog(liuyueFragment.getActivity(), ((MllGeRenResultActivity) liuyueFragment.getActivity()).setupPager());
+        PayDialog.showPayDialog(liuyueFragment.getActivity(), ((MllGeRenResultActivity) liuyueFragment.getActivity()).getPayManager());
         com.umeng.analytics.b.b(liuyueFragment.getActivity(), "点击进入完整版");
     }
 }

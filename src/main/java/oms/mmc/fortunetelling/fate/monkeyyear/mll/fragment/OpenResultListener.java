@@ -17,6 +17,6 @@ class OpenResultListener implements View.OnClickListener {
     public void onClick(View v) {
         // Casts the host activity, so this page must be hosted by MllGeRenResultActivity. Any
         // other host throws ClassCastException on click.
-        PayDialog.showPayDialog(horoscopePage.getActivity(), ((MllGeRenResultActivity) horoscopePage.getActivity()).setupPager());
+        PayDialog.showPayDialog(horoscopePage.getActivity(), ((MllGeRenResultActivity) horoscopePage.getActivity()).getPayManager());
     }
 }
