@@ -21,7 +21,6 @@ public class DianDengIntroduceTest {
 
 	@Test
 	public void lampIntroTakesANewUserToTheLampScreen() {
-		MainActivityTest.registerPay();
 		DianDengIntroduce intro = Robolectric.buildActivity(DianDengIntroduce.class).setup().get();
 		intro.onClickNextStep(null);
 		ShadowActivity.IntentForResult started = shadowOf(intro).getNextStartedActivityForResult();

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +24,6 @@ import oms.mmc.widget.PayChoiceDialog;
 public class DianDengMainTest {
 
 	static DianDengMain lampScreen(UserInfo user) {
-		MainActivityTest.registerPay();
 		Intent intent = new Intent().putExtra("user_Info", user);
 		DianDengMain activity = Robolectric.buildActivity(DianDengMain.class, intent).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
@@ -43,11 +41,6 @@ public class DianDengMainTest {
 		DianDengMain activity = lampScreen(user);
 		View lamp = lamp(activity);
 		assertEquals(View.INVISIBLE, lamp.findViewById(R.id.view_lights_fire).getVisibility());
-		// The pay tag names the app by its launcher, which the manifest gains with the start issue.
-		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(activity.getPackageName());
-		ResolveInfo home = new ResolveInfo();
-		home.activityInfo = activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0);
-		shadowOf(activity.getPackageManager()).addResolveInfoForIntent(launcher, home);
 		lamp.performClick();
 		Dialog prompt = ShadowDialog.getLatestDialog();
 		prompt.findViewById(R.id.dialog_pay_quding).performClick();

@@ -25,10 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-import oms.mmc.app.MMCApplication;
-import oms.mmc.config.ConfigStore;
-import oms.mmc.fortunetelling.fate.monkeyyear.mailingling.pay.MllPayDelegate;
-import oms.mmc.fortunetelling.fate.monkeyyear.mailingling.pay.TaibaisuiPayHandler;
 import oms.mmc.fortunetelling.hexagramssign.baitaisui.lib.R;
 import oms.mmc.util.SQLiteDataHelper;
 import oms.mmc.util.SQLiteDataHelper.UserInfo;
@@ -36,13 +32,6 @@ import oms.mmc.widget.WheelView;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-
-	/** Registers the pay classes as MllApplication.initConfig does. */
-	static void registerPay() {
-		ConfigStore store = ((MMCApplication) RuntimeEnvironment.getApplication()).getConfigStore();
-		store.setPayClass(MllPayDelegate.class);
-		store.putPayClass("BTS_KEY", TaibaisuiPayHandler.class);
-	}
 
 	/** Stores a user as the add-user form does and makes it the selected one. */
 	static UserInfo storeUser(String name) {
@@ -66,7 +55,6 @@ public class MainActivityTest {
 
 	@Test
 	public void homeWithoutUserOffersAddAndListsAndSelectsTheAddedUser() {
-		registerPay();
 		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
 		MainActivity home = controller.get();
 		home.findViewById(R.id.btn_more).performClick();
@@ -101,7 +89,6 @@ public class MainActivityTest {
 
 	@Test
 	public void upgradeLinkMarksTheVisitAndOffersThePayDialog() {
-		registerPay();
 		MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
 		TextView link = (TextView) home.findViewById(R.id.botton_spannablestring);
 		android.text.Spanned text = (android.text.Spanned) link.getText();

@@ -20,7 +20,6 @@ public class UserInfoActivityTest {
 
 	@Test
 	public void userInfoShowsTheUserAndHelpAndOpensTheIntroductions() {
-		MainActivityTest.registerPay();
 		MainActivityTest.storeUser("张三");
 		MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
 		home.usernameText.performClick();

@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import java.time.Duration;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,10 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import oms.mmc.app.MMCApplication;
 import oms.mmc.fortunetelling.fate.benmingfo.lingling.lib.ui.BenMingFoMainActivity;
 import oms.mmc.fortunetelling.fate.monkeyyear.lib.mailingling.R;
-import oms.mmc.fortunetelling.fate.monkeyyear.mailingling.pay.MllPayDelegate;
 import oms.mmc.fortunetelling.fate.monkeyyear.mll.pay.MllPayBase;
 import oms.mmc.fortunetelling.fate.monkeyyear.mll.view.PayDialog;
 import oms.mmc.widget.LunarDateTimeView;
@@ -43,12 +40,6 @@ public class MllFreeMainAcitivityTest {
 		LunarDateTimeView picker = (LunarDateTimeView) popup.getContentView();
 		picker.setDate(0, year, month, day, 8);
 		picker.findViewById(oms.mmc.R.id.lunar_date_confirm_btn).performClick();
-	}
-
-	@Before
-	public void registerPay() {
-		// as MllApplication.initConfig registers it
-		((MMCApplication) RuntimeEnvironment.getApplication()).getConfigStore().setPayClass(MllPayDelegate.class);
 	}
 
 	@Test

@@ -15,7 +15,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import oms.mmc.app.MMCApplication;
 import oms.mmc.fortunetelling.fate.monkeyyear.lib.mailingling.R;
-import oms.mmc.fortunetelling.fate.monkeyyear.mailingling.pay.MllPayDelegate;
 import oms.mmc.fortunetelling.fate.monkeyyear.mll.pay.MllPayBase;
 import oms.mmc.order.OrderManager;
 import oms.mmc.order.OrderMap;
@@ -26,7 +25,6 @@ public class MllGeRenYunChengActivityTest {
 	@Test
 	public void pickedDayOpensItsDayPillarResult() {
 		MMCApplication app = (MMCApplication) RuntimeEnvironment.getApplication();
-		app.getConfigStore().setPayClass(MllPayDelegate.class); // as MllApplication.initConfig registers it
 		OrderMap order = OrderMap.newInstance("test_order", MllPayBase.APP_ID);
 		order.putBoolean("mll_item_0", true);
 		OrderManager.saveOrder(app, order);

@@ -27,7 +27,6 @@ import oms.mmc.app.MMCApplication;
 import oms.mmc.fortunetelling.fate.benmingfo.lingling.lib.ui.BenMingFoKaiGuangActivity;
 import oms.mmc.fortunetelling.fate.benmingfo.lingling.lib.ui.BenMingFoMainActivity;
 import oms.mmc.fortunetelling.fate.monkeyyear.lib.mailingling.R;
-import oms.mmc.fortunetelling.fate.monkeyyear.mailingling.pay.MllPayDelegate;
 import oms.mmc.fortunetelling.fate.monkeyyear.mll.app.WebBrowserActivity;
 import oms.mmc.fortunetelling.fate.monkeyyear.mll.pay.MllPayBase;
 import oms.mmc.fortunetelling.fate.monkeyyear.mll.util.PrefsUtil;
@@ -54,7 +53,6 @@ public class MllMainActivityTest {
 		// nineoldandroids keeps its running animations in statics from one test to the next
 		com.nineoldandroids.animation.ValueAnimator.clearAllAnimations();
 		MMCApplication app = (MMCApplication) RuntimeEnvironment.getApplication();
-		app.getConfigStore().setPayClass(MllPayDelegate.class); // as MllApplication.initConfig registers it
 		// an order for items 0 and 1, stored the way MllPayBase reads it
 		OrderMap order = OrderMap.newInstance("test_order", MllPayBase.APP_ID);
 		order.putBoolean("mll_item_0", true);

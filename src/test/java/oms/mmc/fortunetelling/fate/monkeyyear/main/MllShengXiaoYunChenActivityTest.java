@@ -53,6 +53,14 @@ public class MllShengXiaoYunChenActivityTest {
 		assertEquals(12, gv.getAdapter().getCount());
 		assertNotNull(findText(gv, "龙"));
 
+		// the top bar's share button hands on the day's text with the share picture
+		grid.rightButton.performClick();
+		Intent share = shadowOf(grid).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_SEND, share.getAction());
+		assertEquals(grid.getResources().getStringArray(R.array.mll_share_text)[2]
+				+ grid.getString(R.string.mll_share_hou_text), share.getStringExtra(Intent.EXTRA_TEXT));
+		assertNotNull(share.getParcelableExtra(Intent.EXTRA_STREAM));
+
 		gv.performItemClick(gv.getChildAt(4), 4, gv.getItemIdAtPosition(4));
 		idle(1000);
 		Intent next = shadowOf(grid).getNextStartedActivity();

@@ -37,7 +37,6 @@ public class PayDialogTest {
 	public void itemsAndTotalsShowAndConfirmEndsUnpaid() throws Exception {
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 		ConfigStore store = ((MMCApplication) activity.getApplication()).getConfigStore();
-		store.setPayClass(MllPayDelegate.class); // as MllApplication.initConfig registers it
 		MllPayBase pay = (MllPayBase) store.createPay(activity);
 		pay.restoreState(null);
 		pay.setPayCallback(new PayCallback() {

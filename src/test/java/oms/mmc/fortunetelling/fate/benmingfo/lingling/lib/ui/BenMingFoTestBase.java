@@ -7,24 +7,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import org.junit.Before;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
-import oms.mmc.app.MMCApplication;
-import oms.mmc.config.ConfigStore;
-import oms.mmc.fortunetelling.fate.monkeyyear.mailingling.pay.BenmingfoPayHandler;
-import oms.mmc.fortunetelling.fate.monkeyyear.mailingling.pay.MllPayDelegate;
-
-/** Registers the pay classes as MllApplication.initConfig does, and opens screens from the entry screen. */
+/** Opens screens from the entry screen. */
 abstract class BenMingFoTestBase {
-
-	@Before
-	public void registerPay() {
-		ConfigStore store = ((MMCApplication) RuntimeEnvironment.getApplication()).getConfigStore();
-		store.setPayClass(MllPayDelegate.class);
-		store.putPayClass("BMF_KEY", BenmingfoPayHandler.class);
-	}
 
 	static void idle() {
 		shadowOf(Looper.getMainLooper()).idle();

@@ -34,12 +34,6 @@ public class KaiGuangFragmentTest extends BenMingFoTestBase {
 
 	@Test
 	public void consecratingRunsThePayFlowAndStaysUnconsecrated() {
-		// the pay dialog names the app by its launcher; the launcher comes with the start issue
-		Context ctx = RuntimeEnvironment.getApplication();
-		android.content.ComponentName launcher = new android.content.ComponentName(ctx, BenMingFoMainActivity.class);
-		android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_MAIN);
-		filter.addCategory(Intent.CATEGORY_LAUNCHER);
-		shadowOf(ctx.getPackageManager()).addIntentFilterForActivity(launcher, filter);
 		BenMingFoKaiGuangActivity page = openFigure(1);
 		View root = fragment(page, 1).getView();
 		assertEquals("文殊菩萨智慧第一，护佑学业有成、事业通达。",
