@@ -123,10 +123,4 @@ public class Lunar {
 		double omega = Math.toRadians(125.04 - 1934.136 * t);
 		return 280.46646 + 36000.76983 * t + 0.0003032 * t * t + center - 0.00569 - 0.00478 * Math.sin(omega);
 	}
-
-	@Override
-	public String toString() {
-		return "lunar " + lunarYear + "-" + lunarMonth + "-" + lunarDay + ", solar " + solarYear + "-"
-				+ (solarMonth + 1) + "-" + solarDay + ", cyclical day " + cyclicalDay;
-	}
 }

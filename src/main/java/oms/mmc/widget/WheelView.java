@@ -18,7 +18,8 @@ import oms.mmc.widget.wheel.WheelScroller;
 
 /**
  * Scrolling wheel: the current item sits in the middle band and the items around it scroll by
- * touch or fling. Only the items in view (and those a scroll brings in) are built.
+ * touch or fling. Measuring builds every item once to find the width; drawing keeps only the
+ * items in view (and those a scroll brings in).
  */
 public class WheelView extends View {
 	private static final int PADDING = 10;

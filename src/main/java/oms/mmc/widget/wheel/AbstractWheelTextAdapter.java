@@ -17,7 +17,7 @@ public abstract class AbstractWheelTextAdapter {
 	private static final int TEXT_SIZE = 18;
 
 	protected Context context;
-	private List<DataSetObserver> observers;
+	private final List<DataSetObserver> observers = new ArrayList<DataSetObserver>();
 
 	protected AbstractWheelTextAdapter(Context context) {
 		this.context = context;
@@ -46,23 +46,16 @@ public abstract class AbstractWheelTextAdapter {
 	}
 
 	public void registerDataSetObserver(DataSetObserver observer) {
-		if (observers == null) {
-			observers = new ArrayList<DataSetObserver>();
-		}
 		observers.add(observer);
 	}
 
 	public void unregisterDataSetObserver(DataSetObserver observer) {
-		if (observers != null) {
-			observers.remove(observer);
-		}
+		observers.remove(observer);
 	}
 
 	protected void notifyDataChanged() {
-		if (observers != null) {
-			for (DataSetObserver observer : observers) {
-				observer.onChanged();
-			}
+		for (DataSetObserver observer : observers) {
+			observer.onChanged();
 		}
 	}
 }

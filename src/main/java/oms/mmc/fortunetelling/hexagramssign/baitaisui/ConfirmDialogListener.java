@@ -7,18 +7,15 @@ import oms.mmc.widget.MMCAlertDialog;
 /**
  * 确认点灯：关闭提示，以当前用户的资料开始付费。
  */
-class ConfirmDialogListener implements View.OnClickListener {
-	final DianDengMain activity;
-	final MMCAlertDialog dialog;
+class ConfirmDialogListener extends DianDengDismissListener {
 
 	ConfirmDialogListener(DianDengMain activity, MMCAlertDialog dialog) {
-		this.activity = activity;
-		this.dialog = dialog;
+		super(activity, dialog);
 	}
 
 	@Override
 	public void onClick(View v) {
-		dialog.dismiss();
+		super.onClick(v);
 		activity.payManager.saveUserInfo(activity.userInfo);
 	}
 }

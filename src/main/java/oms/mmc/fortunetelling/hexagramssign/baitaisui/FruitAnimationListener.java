@@ -3,14 +3,10 @@ package oms.mmc.fortunetelling.hexagramssign.baitaisui;
 import android.view.View;
 
 /**
- * 点灯界面中灯的动画所用：记下界面和灯的视图。
+ * 点灯界面中灯的动画所用，以界面和灯的视图建立。
  */
 class FruitAnimationListener {
-	final DianDengMain activity;
-	final View view;
 
 	FruitAnimationListener(DianDengMain activity, View view) {
-		this.activity = activity;
-		this.view = view;
 	}
 }

@@ -1,23 +1,13 @@
 package oms.mmc.fortunetelling.hexagramssign.baitaisui;
 
-import android.view.View;
-
 import oms.mmc.widget.MMCAlertDialog;
 
 /**
- * 关闭离开提示，留在点灯界面。
+ * 关闭离开提示，留在点灯界面：同 {@link DianDengDismissListener}。
  */
-class PayCancelListener implements View.OnClickListener {
-	final DianDengMain activity;
-	final MMCAlertDialog dialog;
+class PayCancelListener extends DianDengDismissListener {
 
 	PayCancelListener(DianDengMain activity, MMCAlertDialog dialog) {
-		this.activity = activity;
-		this.dialog = dialog;
-	}
-
-	@Override
-	public void onClick(View v) {
-		dialog.dismiss();
+		super(activity, dialog);
 	}
 }

@@ -53,8 +53,8 @@ public class MllCollectActivity extends MllFragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The fragment is added on every create, so a recreated activity may stack a second
-        // fragment in the container.
+        // The fragment is put in the container on every create; replace keeps a recreated
+        // activity from stacking a second one.
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.mll_content_layout, new CollectFragment(true))
                 .commit();

@@ -46,31 +46,6 @@ public class ListAdapterWrapper extends BaseAdapter {
 	}
 
 	@Override
-	public boolean hasStableIds() {
-		return adapter.hasStableIds();
-	}
-
-	@Override
-	public int getViewTypeCount() {
-		return adapter.getViewTypeCount();
-	}
-
-	@Override
-	public int getItemViewType(int position) {
-		return adapter.getItemViewType(position);
-	}
-
-	@Override
-	public boolean areAllItemsEnabled() {
-		return adapter.areAllItemsEnabled();
-	}
-
-	@Override
-	public boolean isEnabled(int position) {
-		return adapter.isEnabled(position);
-	}
-
-	@Override
 	public void notifyDataSetChanged() {
 		adapter.notifyDataSetChanged();
 	}

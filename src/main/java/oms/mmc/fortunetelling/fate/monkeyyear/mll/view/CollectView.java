@@ -101,7 +101,7 @@ public class CollectView extends RelativeLayout {
             return;
         }
         animationStarted = true;
-        // mView must be set through setmView before this runs, or this throws.
+        // contentView must be set through setmView before this runs, or this throws.
         float startX = originX - (DeviceUtils.isAtLeastHoneycombMr1() ? AppUtil.dipToPx(contentView.getContext(), 5) : AppUtil.dipToPx(contentView.getContext(), 10));
         final float startY = DeviceUtils.isAtLeastHoneycombMr1() ? 0 : originY + contentView.getMeasuredHeight();
         // 0 is View.VISIBLE.

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.ScrollView;
 
 /**
- * 大师介绍页的滚动容器，子View尺寸变化时由ParallaxScrollListener通知它重新布局
+ * 大师介绍页的滚动容器
  */
 public class ParallaxScrollView extends ScrollView {
 

@@ -1,9 +1,7 @@
 package oms.mmc.fortunetelling.fate.monkeyyear.mll.view;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -11,7 +9,6 @@ import android.widget.RelativeLayout;
 
 import com.nineoldandroids.animation.ObjectAnimator;
 
-import oms.mmc.fortunetelling.fate.monkeyyear.lib.mailingling.R;
 import oms.mmc.fortunetelling.fate.monkeyyear.mll.callbacks.ClickListener;
 
 /**
@@ -21,24 +18,13 @@ public class RippleView extends RelativeLayout {
 	public boolean animating = false;
 	public ClickListener clickListener;
 	private Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-	private int rippleColor = 0x33000000;
-	private float alphaFactor = 1f;
 	private float radius;
 	private float centerX;
 	private float centerY;
 
-	public RippleView(Context context) {
-		this(context, null);
-	}
-
 	public RippleView(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.RippleView);
-		rippleColor = array.getColor(R.styleable.RippleView_rippleColor, rippleColor);
-		alphaFactor = array.getFloat(R.styleable.RippleView_alphaFactor, alphaFactor);
-		array.recycle();
-		paint.setColor(rippleColor);
-		paint.setAlpha((int) (Color.alpha(rippleColor) * alphaFactor));
+		paint.setColor(0x33000000);
 		setWillNotDraw(false);
 		setClickable(true);
 	}

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * 佛像前的供奉记录：每尊佛像上香的次数和最近一次的时间。
+ * 佛像前的供奉记录：每尊佛像上香的次数。
  */
 public class BenMingFoOfferings {
 
@@ -13,7 +13,6 @@ public class BenMingFoOfferings {
 
 	public static void save(Context context, int position) {
 		SharedPreferences sp = context.getSharedPreferences("benmingfo_offerings", Context.MODE_PRIVATE);
-		sp.edit().putInt("offering_count_" + position, sp.getInt("offering_count_" + position, 0) + 1)
-				.putLong("offering_time_" + position, System.currentTimeMillis()).commit();
+		sp.edit().putInt("offering_count_" + position, sp.getInt("offering_count_" + position, 0) + 1).commit();
 	}
 }
