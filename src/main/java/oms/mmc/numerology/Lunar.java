@@ -3,8 +3,6 @@ package oms.mmc.numerology;
 import android.content.Context;
 
 import java.util.Calendar;
-import java.util.GregorianCalendar;
-import java.util.TimeZone;
 
 import oms.mmc.R;
 import oms.mmc.util.DateFormatter;
@@ -94,33 +92,51 @@ public class Lunar {
 	}
 
 	/**
-	 * 某年第 term 个节气在公历哪一天（北京时间）。term 0 为小寒，之后每 15 度一个：1 大寒，2 立春，
-	 * ……，23 冬至；第 term 个在 term/2 月（0 为一月）。
+	 * 1901..2099 年各一项：第 term 个节气的日子比 SOLAR_TERM_BASE[term] 晚几天，每个节气占两位。
 	 */
-	public static int getSolarTermDay(int year, int term) {
-		double target = 285 + 15 * term;
-		Calendar first = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
-		first.clear();
-		first.set(year, term / 2, 1);
-		// 该月 1 日北京时间零点的儒略日
-		double start = first.getTimeInMillis() / 86400000.0 + 2440587.5 - 8 / 24.0;
-		int day = 1;
-		// 当天北京时间结束时太阳已过节气点，节气就在这一天
-		while (((sunLongitude(start + day) - target) % 360 + 540) % 360 - 180 < 0) {
-			day++;
-		}
-		return day;
-	}
+	private static final long[] SOLAR_TERMS = {
+			0x6aaaa6aa9a5aL, 0xaaaaaabaaa6aL, 0xaaabbabbafaaL, 0x5aa665a65aabL, 0x6aaaa6aa9a5aL, 0xaaaaaaaaaa6aL,
+			0xaaabbabbafaaL, 0x5aa665a65aabL, 0x6aaaa6aa9a5aL, 0xaaaaaaaaaa6aL, 0xaaabbabbafaaL, 0x56a665a65aabL,
+			0x6aa6a6aa9a56L, 0xaaaaaaaa9a5aL, 0xaaabaabaaeaaL, 0x569665a65aaaL, 0x6aa6a6a69a56L, 0x6aaaaaaa9a5aL,
+			0xaaabaabaaeaaL, 0x569665a65aaaL, 0x5aa6a6a65a56L, 0x6aaaaaaa9a5aL, 0xaaabaabaaa6aL, 0x569665a65aaaL,
+			0x5aa6a6a65a56L, 0x6aaaa6aa9a5aL, 0xaaabaabaaa6aL, 0x555665a65aaaL, 0x5aa665a65a56L, 0x6aaaa6aa9a5aL,
+			0xaaaaaabaaa6aL, 0x555665665aaaL, 0x5aa665a65a56L, 0x6aaaa6aa9a5aL, 0xaaaaaaaaaa6aL, 0x555665665aaaL,
+			0x5aa665a65a56L, 0x6aaaa6aa9a5aL, 0xaaaaaaaaaa6aL, 0x555665665aaaL, 0x5aa665a65a56L, 0x6aaaa6aa9a5aL,
+			0xaaaaaaaaaa6aL, 0x555665655aaaL, 0x569665a65a56L, 0x6aa6a6aa9a56L, 0xaaaaaaaa9a5aL, 0x5556556559aaL,
+			0x569665a65a55L, 0x6aa6a6a65a56L, 0xaaaaaaaa9a5aL, 0x5556556559aaL, 0x569665a65a55L, 0x5aa6a6a65a56L,
+			0x6aaaa6aa9a5aL, 0x5556556555aaL, 0x569665a65a55L, 0x5aa665a65a56L, 0x6aaaa6aa9a5aL, 0x55555565556aL,
+			0x555665665a55L, 0x5aa665a65a56L, 0x6aaaa6aa9a5aL, 0x55555565556aL, 0x555665665a55L, 0x5aa665a65a56L,
+			0x6aaaa6aa9a5aL, 0x55555555556aL, 0x555665665a55L, 0x5aa665a65a56L, 0x6aaaa6aa9a5aL, 0x55555555556aL,
+			0x555665655a55L, 0x5aa665a65a56L, 0x6aa6a6aa9a5aL, 0x55555555456aL, 0x555655655a55L, 0x5a9665a65a56L,
+			0x6aa6a6a69a56L, 0x55555555456aL, 0x555655655a55L, 0x569665a65a56L, 0x6aa6a6a65a56L, 0x55555155455aL,
+			0x555655655955L, 0x569665a65a55L, 0x5aa6a5a65a56L, 0x15555155455aL, 0x555555655555L, 0x569665665a55L,
+			0x5aa665a65a56L, 0x15555155455aL, 0x555555655515L, 0x555665665a55L, 0x5aa665a65a56L, 0x15555155455aL,
+			0x555555555515L, 0x555665665a55L, 0x5aa665a65a56L, 0x15555155455aL, 0x555555555515L, 0x555665665a55L,
+			0x5aa665a65a56L, 0x15555155455aL, 0x555555555515L, 0x555655655a55L, 0x5aa665a65a56L, 0x15515155455aL,
+			0x555555554515L, 0x555655655a55L, 0x5a9665a65a56L, 0x15515151455aL, 0x555551554515L, 0x555655655a55L,
+			0x569665a65a56L, 0x155151510556L, 0x555551554505L, 0x555655655955L, 0x569665665a55L, 0x155110510556L,
+			0x155551554505L, 0x555555655555L, 0x569665665a55L, 0x055110510556L, 0x155551554505L, 0x555555555515L,
+			0x555665665a55L, 0x055110510556L, 0x155551554505L, 0x555555555515L, 0x555665665a55L, 0x055110510556L,
+			0x155551554505L, 0x555555555515L, 0x555655655a55L, 0x055110510556L, 0x155551554505L, 0x555555555515L,
+			0x555655655a55L, 0x055110510556L, 0x155151514505L, 0x555555554515L, 0x555655655a55L, 0x054110510556L,
+			0x155151510505L, 0x555551554515L, 0x555655655a55L, 0x014110110556L, 0x155110510501L, 0x555551554505L,
+			0x555555655555L, 0x014110110555L, 0x155110510501L, 0x555551554505L, 0x555555555555L, 0x014110110555L,
+			0x055110510501L, 0x155551554505L, 0x555555555555L, 0x000110110555L, 0x055110510501L, 0x155551554505L,
+			0x555555555515L, 0x000110110555L, 0x055110510501L, 0x155551554505L, 0x555555555515L, 0x000100100555L,
+			0x055110510501L, 0x155151514505L, 0x555555555515L, 0x000100100555L, 0x054110510501L, 0x155151514505L,
+			0x555551554515L, 0x000100100555L, 0x054110510501L, 0x155150510505L, 0x555551554515L, 0x000100100555L,
+			0x014110110501L, 0x155110510505L, 0x555551554505L, 0x000000100055L, 0x014110110500L, 0x155110510501L,
+			0x555551554505L, 0x000000000055L, 0x014110110500L, 0x055110510501L, 0x155551554505L, 0x000000000055L,
+			0x000110110500L, 0x055110510501L, 0x155551554505L, 0x000000000015L, 0x000100110500L, 0x055110510501L,
+			0x155551554505L
+	};
+	private static final int[] SOLAR_TERM_BASE = { 4, 19, 3, 18, 4, 19, 4, 19, 4, 20, 4, 20, 6, 22, 6, 22, 6, 22, 7, 22, 6, 21, 6, 21 };
 
 	/**
-	 * 太阳视黄经（度，未取模），Meeus《天文算法》低精度公式，误差约 0.01 度。
+	 * 某年（1901..2099）第 term 个节气在公历哪一天（北京时间）。term 0 为小寒，之后每 15 度一个：1 大寒，
+	 * 2 立春，……，23 冬至；第 term 个在 term/2 月（0 为一月）。
 	 */
-	private static double sunLongitude(double julianDay) {
-		double t = (julianDay - 2451545) / 36525;
-		double m = Math.toRadians(357.52911 + 35999.05029 * t - 0.0001537 * t * t);
-		double center = (1.914602 - 0.004817 * t - 0.000014 * t * t) * Math.sin(m)
-				+ (0.019993 - 0.000101 * t) * Math.sin(2 * m) + 0.000289 * Math.sin(3 * m);
-		double omega = Math.toRadians(125.04 - 1934.136 * t);
-		return 280.46646 + 36000.76983 * t + 0.0003032 * t * t + center - 0.00569 - 0.00478 * Math.sin(omega);
+	public static int getSolarTermDay(int year, int term) {
+		return SOLAR_TERM_BASE[term] + (int) (SOLAR_TERMS[year - 1901] >> 2 * term & 3);
 	}
 }

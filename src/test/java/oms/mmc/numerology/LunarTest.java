@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import oms.mmc.fortunetelling.fate.monkeyyear.lib.mailingling.R;
 import oms.mmc.fortunetelling.fate.monkeyyear.mll.util.ZodiacCalculator;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,15 +31,19 @@ public class LunarTest {
 		assertEquals(1, spring.getSolarMonth());
 		// 2000-01-01 还在己卯年（1999）冬月廿五
 		assertEquals("农历1999年冬月廿五", Lunar.getLunarDateString(ctx, LunarUtil.toLunar(new GregorianCalendar(2000, 0, 1))));
-		// 2017 年闰六月：六月初一 2017-06-24，闰六月初一 2017-07-23（记作 6 + 12），七月初一 2017-08-22
-		assertEquals(6, LunarUtils.getLeapMonth(2017));
+		// 2027-02-06 是丁未年春节，2012-08-17 是七月初一（新月都在北京时间零点前后）
+		assertEquals("农历2027年正月初一", Lunar.getLunarDateString(ctx, CalendarConverter.solarToLunar(2027, 2, 6)));
+		assertEquals("农历2012年七月初一", Lunar.getLunarDateString(ctx, CalendarConverter.solarToLunar(2012, 8, 17)));
+		// 1987 年闰六月：闰六月初一 1987-07-26（记作 6 + 12），七月初一 1987-08-24
+		assertEquals(6, LunarUtils.getLeapMonth(1987));
 		assertEquals(0, LunarUtils.getLeapMonth(2016));
-		Lunar leap = LunarConverter.calendarToLunar(new GregorianCalendar(2017, 6, 23, 15, 30));
+		Lunar leap = LunarConverter.calendarToLunar(new GregorianCalendar(1987, 6, 26, 15, 30));
 		assertEquals(18, leap.getLunarMonth());
-		assertEquals("农历2017年闰六月初一", Lunar.getLunarDateString(ctx, leap));
-		assertEquals("2017-7-23", ymd(CalendarConverter.lunarToSolar(2017, 18, 1)));
-		assertEquals("2017-6-24", ymd(CalendarConverter.lunarToSolar(2017, 6, 1)));
-		assertEquals(7, CalendarConverter.solarToLunar(2017, 8, 22).getLunarMonth());
+		assertEquals("农历1987年闰六月初一", Lunar.getLunarDateString(ctx, leap));
+		assertEquals("1987-7-26", ymd(CalendarConverter.lunarToSolar(1987, 18, 1)));
+		assertEquals("1987-8-24", ymd(CalendarConverter.lunarToSolar(1987, 7, 1)));
+		// 小月没有三十，日期选择器靠顺延到下月初一来判断
+		assertEquals("1987-8-24", ymd(CalendarConverter.lunarToSolar(1987, 18, 30)));
 	}
 
 	@Test
@@ -60,10 +65,13 @@ public class LunarTest {
 
 	@Test
 	public void solarTermDaysAndDayCounts() {
-		assertEquals(4, Lunar.getSolarTermDay(2016, 2)); // 立春 2016-02-04
 		assertEquals(3, Lunar.getSolarTermDay(2021, 2)); // 立春 2021-02-03
-		assertEquals(5, Lunar.getSolarTermDay(2017, 0)); // 小寒 2017-01-05
-		assertEquals(7, Lunar.getSolarTermDay(2016, 22)); // 大雪 2016-12-07
+		assertEquals(6, Lunar.getSolarTermDay(2014, 4)); // 惊蛰 2014-03-06
+		assertEquals(7, Lunar.getSolarTermDay(2016, 12)); // 小暑 2016-07-07
+		// 2016-07-06 还在小暑前，值危；2014-03-05 还在惊蛰前，值收
+		String[] officers = ctx.getResources().getStringArray(R.array.mll_yuejian);
+		assertEquals("危", officers[ZodiacCalculator.getMonthBranch(new GregorianCalendar(2016, 6, 6))]);
+		assertEquals("收", officers[ZodiacCalculator.getMonthBranch(new GregorianCalendar(2014, 2, 5))]);
 		// 只按日期算，不看时刻
 		assertEquals(-22, DateCalculator.daysBetween(new GregorianCalendar(2016, 2, 1, 0, 0),
 				new GregorianCalendar(2016, 1, 8, 23, 59)));
