@@ -8,6 +8,8 @@ ids = {}
 for line in open(os.path.join(os.path.dirname(os.path.abspath(__file__)), '../../shared/resources/ids.tsv'), encoding='utf-8'):
     t, name, dec, hexid = line.split('\t')[:4]
     ids[(t, name)] = hexid
+# aapt names a resource's R field with its dots turned into underscores (style OMSMMCTheme.NoTitleBar)
+rid = lambda k: ids.get((k[0], k[1].replace('.', '_')))
 found, layout_ids = set(), set()
 for path in glob.glob('src/main/res/*/*'):
     folder, base = path.split('/')[-2:]
@@ -27,11 +29,11 @@ for path in glob.glob('src/main/res/*/*'):
         text = open(path, encoding='utf-8', errors='ignore').read() if path.endswith('.xml') else ''
         layout_ids.update(re.findall(r'@\+?id/(\w+)', text))
 found |= {('id', n) for n in layout_ids}
-missing = sorted(k for k in found if k not in ids)
+missing = sorted(k for k in found if not rid(k))
 if missing:
     sys.exit('no id in ids.tsv for: %s' % missing)
 out = ['<?xml version="1.0" encoding="utf-8"?>', '<!-- written by tools/pin_resources.py -->', '<resources>']
-out += ['    <public type="%s" name="%s" id="%s" />' % (t, n, ids[(t, n)]) for t, n in sorted(found, key=lambda k: ids[k])]
+out += ['    <public type="%s" name="%s" id="%s" />' % (t, n, rid((t, n))) for t, n in sorted(found, key=rid)]
 out.append('</resources>')
 open('src/main/res/values/public.xml', 'w', encoding='utf-8').write('\n'.join(out) + '\n')
 ids_xml = ['<?xml version="1.0" encoding="utf-8"?>', '<!-- written by tools/pin_resources.py -->', '<resources>']

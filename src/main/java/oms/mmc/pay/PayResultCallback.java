@@ -25,7 +25,7 @@ class PayResultCallback implements PayCallbacks {
 	@Override
 	public void onNotify(String orderId) {
 		String[] order = readOrder(orderId);
-		controller.notifyPaySuccess(order[0], orderId, order[1], ServiceContent.parseEncoded(order[1]));
+		controller.notifyPaySuccess(order[0], orderId, order[2], ServiceContent.parseEncoded(order[1]));
 	}
 
 	/**
@@ -47,7 +47,7 @@ class PayResultCallback implements PayCallbacks {
 	@Override
 	public void onResult(String result, String orderId) {
 		String[] order = readOrder(orderId);
-		controller.notifyPayFailure(order[0], orderId, order[1], ServiceContent.parseEncoded(order[1]), result);
+		controller.notifyPayFailure(order[0], orderId, order[2], ServiceContent.parseEncoded(order[1]), result);
 	}
 
 	/**
@@ -71,18 +71,19 @@ class PayResultCallback implements PayCallbacks {
 	}
 
 	/**
-	 * 取出订单数据中的产品标识和透传信息
+	 * 取出订单数据中的产品标识, 透传信息和服务器分区标识(支付方传给startPay的商品标识)
 	 * 
-	 * @return {productid, servicecontent}, 找不到时为null
+	 * @return {productid, servicecontent, serverid}, 找不到时为null
 	 */
 	private String[] readOrder(String orderId) {
-		String[] order = new String[2];
+		String[] order = new String[3];
 		String orderData = controller.loadOrderData(orderId);
 		if (orderData != null) {
 			try {
 				JSONObject jo = new JSONObject(orderData);
 				order[0] = jo.optString("productid");
 				order[1] = jo.optString("servicecontent");
+				order[2] = jo.optString("serverid");
 			} catch (JSONException e) {
 				LogUtil.error(e.getMessage(), e);
 			}

@@ -16,6 +16,8 @@ import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.view.View;
 
+import java.lang.reflect.Field;
+
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -70,6 +72,28 @@ public class InlandPayTest {
 			((AlertDialog) d).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 			shadowOf(Looper.getMainLooper()).idle();
 		}
+	}
+
+	/**
+	 * Lets the first, unpaid try end (the chooser comes back), then reports the order paid as a payment SDK
+	 * does: through the pay-result callback that the chooser's controller gives its SDK wrappers.
+	 */
+	public static void reportPaid() throws Exception {
+		for (int i = 0; i < 500 && !(ShadowDialog.getLatestDialog() instanceof PayChoiceDialog); i++) {
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		View alipay = ShadowDialog.getLatestDialog().findViewById(R.id.oms_mmc_alipay_layout);
+		InlandPay pay = ((AlipayClickListener) shadowOf(alipay).getOnClickListener()).pay;
+		MMCPayController controller = (MMCPayController) field(pay, "mmcPayController");
+		String orderId = controller.orderPrefs.getAll().keySet().iterator().next();
+		((PayDialogListener) field(controller, "eventListener")).onNotify(orderId);
+	}
+
+	static Object field(Object o, String name) throws Exception {
+		Field f = o.getClass().getDeclaredField(name);
+		f.setAccessible(true);
+		return f.get(o);
 	}
 
 	@Test

@@ -87,8 +87,7 @@ public class BaiTaiSuiMain extends TaiSuiMainBase {
             Calendar currentDate = Calendar.getInstance();
             long currenttime = System.currentTimeMillis();
             currentDate.setTimeInMillis(currenttime);
-            // Day of year restarts at 1 each January, so comparisons with the stored day only hold
-            // within one calendar year.
+            // Day of year restarts at 1 each January; any day other than the stored one is a new day.
             int currentDay = currentDate.get(Calendar.DAY_OF_YEAR); //本次开始日期
 
             LogUtil.log("xiang", "dTime = " + lastDay + " dayTime = " + currentDay);
@@ -105,17 +104,17 @@ public class BaiTaiSuiMain extends TaiSuiMainBase {
 
             if (lastDay == -1) { //第一次是否需要设置值？
                 // When the marker was unset it is written as today here. The check below then
-                // compares today with the old local value -1, so today minus -1 is at least 2 and
-                // merit is still added on the first visit.
+                // compares today with the old local value -1, which differs, so merit is still
+                // added on the first visit.
                 preferences.edit().putLong(getCurrentUser().userName + BaitaisuiConstants.LAST_BAITAISUI_KEY, currentDay).commit();
             }
             sp.edit().putBoolean(getCurrentUser().userName + BaitaisuiConstants.BAITAISUI_SUFFIX, true).commit(); // 用户名字｜数据可能冲突
             showShuWenDialog();
 
             Toast.makeText(this, "首次拜太岁，请先拜读舒文", Toast.LENGTH_SHORT).show();
-            // currentDay comes from DAY_OF_YEAR and is never -1. Only the difference check
-            // matters, for example 40 - 39 = 1 means one new day.
-            if (currentDay == -1 || (currentDay - lastDay) >= 1) {
+            // currentDay comes from DAY_OF_YEAR and is never -1. Only the inequality check
+            // matters: any day other than the stored one is a new day, also after New Year.
+            if (currentDay == -1 || currentDay != lastDay) {
                 LogUtil.e("currentDay - lastDay-----------" + (currentDay - lastDay));
                 preferences.edit().putLong(getCurrentUser().userName + BaitaisuiConstants.LAST_BAITAISUI_KEY, currentDay).commit();
                 UserInfo userInfo = (UserInfo) this.getIntent().getSerializableExtra("user_Info");
@@ -156,9 +155,9 @@ public class BaiTaiSuiMain extends TaiSuiMainBase {
             //上次拜太岁的日期
             lastDay = preferences.getLong(getCurrentUser().userName + BaitaisuiConstants.LAST_BAITAISUI_KEY, -1);
             LogUtil.e("currentDay----------" + currentDay);
-            // A missing marker (-1) gives a difference of at least 2, so it counts as a new day.
-            // The same day gives 0 and skips the update.
-            if ((currentDay - lastDay) >= 1) {
+            // A missing marker (-1) or any other day, also after New Year, counts as a new day.
+            // The same day skips the update.
+            if (currentDay != lastDay) {
                 LogUtil.e("currentDay------------------" + currentDay);
                 LogUtil.e("lastDay------------------" + lastDay);
                     /*增加功德值*/

@@ -65,7 +65,7 @@ public class DianDengMain extends TaiSuiMainBase implements PayCallback {
 	private long beginTime;
 
 	/**
-	 * Builds the pay prompt from its own layout. The dialog's built-in primary and secondary
+	 * Builds the wallpaper prompt from its own layout. The dialog's built-in primary and secondary
 	 * buttons are hidden, so only the layout's confirm and cancel buttons act.
 	 */
 	final void showPayDialog() {
@@ -109,6 +109,12 @@ public class DianDengMain extends TaiSuiMainBase implements PayCallback {
 	protected void setupTitle(TextView titleText) {
 		super.setupTitle(titleText);
 		titleText.setText(getString(R.string.taisui_main_baitaisui));
+	}
+
+	@Override
+	protected void setupRightButton(Button rightButton) {
+		super.setupRightButton(rightButton);
+		rightButton.setText(R.string.taisui_wrapper_ok);
 	}
 
 	@Override

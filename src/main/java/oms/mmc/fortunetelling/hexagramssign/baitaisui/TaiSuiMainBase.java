@@ -284,8 +284,8 @@ public class TaiSuiMainBase extends BaseMMCActivity {
 			Toast.makeText(getActivity(), getString(R.string.taisui_bai_first),
 					Toast.LENGTH_SHORT).show();
 		}
-		// Example: saved day 40 and today 41 gives a difference of 1, so merit is added once.
-		if (dTime == -1 || (dayTime - dTime) >= 1) {
+		// Any day other than the saved one (also day 1 after day 365) adds merit once.
+		if (dTime == -1 || dayTime != dTime) {
 			LogUtil.log("currentDay--------------" + dayTime);
 			// Today's day-of-year is saved so that a second tap on the same day adds no merit.
 			prefs.edit().putLong(

@@ -158,6 +158,7 @@ public class UserInfoActivity extends BaiTaiSuiBase {
 	protected void setupRightButton(Button rightButton) {
 		super.setupRightButton(rightButton);
 		rightButton.setBackgroundResource(R.drawable.taisui_user_add);
+		rightButton.setVisibility(View.VISIBLE);
 		rightButton.setOnClickListener(new AddUserNavListener(this));
 	}
 

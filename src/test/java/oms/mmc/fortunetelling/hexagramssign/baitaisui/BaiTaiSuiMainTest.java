@@ -58,9 +58,10 @@ public class BaiTaiSuiMainTest {
 
 		worship(user); // same day: no more merit
 		assertEquals(1, activity.getCurrentUser().userGongDe);
-		int yesterday = Calendar.getInstance().get(Calendar.DAY_OF_YEAR) - 1;
+		// last worshipped on a later day of last year's calendar (as day 365 before 1 January)
+		int lastYear = Calendar.getInstance().get(Calendar.DAY_OF_YEAR) % 365 + 1;
 		activity.getSharedPreferences(BaitaisuiConstants.USER_TIMES_KEY, Context.MODE_PRIVATE).edit()
-				.putLong("张三" + BaitaisuiConstants.LAST_BAITAISUI_KEY, yesterday).commit();
+				.putLong("张三" + BaitaisuiConstants.LAST_BAITAISUI_KEY, lastYear).commit();
 		BaiTaiSuiMain nextDay = worship(user);
 		assertEquals(2, activity.getCurrentUser().userGongDe);
 		assertTrue(((TextView) nextDay.findViewById(R.id.taisui_bai_day_TV)).getText().toString().endsWith("已拜太岁2天"));

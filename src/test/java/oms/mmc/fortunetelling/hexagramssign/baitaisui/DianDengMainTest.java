@@ -4,7 +4,9 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.WallpaperManager;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,9 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import oms.mmc.fortunetelling.hexagramssign.baitaisui.lib.R;
 import oms.mmc.pay.BaseServicePay;
+import oms.mmc.pay.InlandPayTest;
 import oms.mmc.util.SQLiteDataHelper.UserInfo;
 import oms.mmc.widget.PayChoiceDialog;
 
@@ -58,13 +62,33 @@ public class DianDengMainTest {
 	}
 
 	@Test
-	public void lampIsLitForAUserWithAStoredOrder() {
+	public void reportedPaymentLightsThatUsersLampOnly() throws Exception {
+		MainActivityTest.storeUser("赵六");
+		DianDengMain activity = lampScreen(MainActivityTest.storeUser("张三"));
+		lamp(activity).performClick();
+		ShadowDialog.getLatestDialog().findViewById(R.id.dialog_pay_quding).performClick();
+		InlandPayTest.reportPaid();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(BaseServicePay.hasRecoverOrder(activity, "张三"));
+		assertFalse(BaseServicePay.hasRecoverOrder(activity, "赵六"));
+		assertEquals(View.VISIBLE, lamp(activity).findViewById(R.id.view_lights_fire).getVisibility());
+	}
+
+	@Test
+	public void lampIsLitForAUserWithAStoredOrderAndItsTopButtonSetsTheWallpaper() {
 		UserInfo user = MainActivityTest.storeUser("李四");
 		BaseServicePay.saveRecoverOrder("mlltaibaisuidengyongjiu", org.robolectric.RuntimeEnvironment.getApplication(), user.id, "李四");
 		DianDengMain activity = lampScreen(user);
 		ViewGroup lamps = (ViewGroup) activity.findViewById(R.id.frl_deng);
 		assertEquals(View.VISIBLE, lamps.getChildAt(0).findViewById(R.id.view_lights_fire).getVisibility());
 		assertEquals(View.VISIBLE, activity.getTopBarView().getRightButton().getVisibility());
+		activity.getTopBarView().getRightButton().performClick();
+		ShadowDialog.getLatestDialog().findViewById(R.id.dialog_pay_quding).performClick();
+		// the placeholder art is a solid 0xe6c83c fill scaled over the screen
+		Bitmap wallpaper = shadowOf(WallpaperManager.getInstance(activity)).getBitmap(WallpaperManager.FLAG_SYSTEM);
+		assertEquals(0xffe6c83c, wallpaper.getPixel(wallpaper.getWidth() / 2, wallpaper.getHeight() / 2));
+		assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
+		assertTrue(activity.isFinishing());
 	}
 
 	@Test

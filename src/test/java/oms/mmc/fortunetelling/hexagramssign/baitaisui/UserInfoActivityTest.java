@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -27,6 +28,10 @@ public class UserInfoActivityTest {
 		UserInfoActivity info = Robolectric.buildActivity(UserInfoActivity.class, started).setup().get();
 		assertEquals("姓名：张三", ((TextView) info.findViewById(R.id.tv_user_name)).getText().toString());
 		assertEquals("功德：0（初心）", ((TextView) info.findViewById(R.id.tv_user_gongde)).getText().toString());
+		View add = info.getTopBarView().getRightButton();
+		assertTrue(add.isShown());
+		add.performClick();
+		assertEquals(AddUserActivity.class.getName(), shadowOf(info).getNextStartedActivity().getComponent().getClassName());
 
 		info.onClickGongDe(null);
 		Dialog help = ShadowDialog.getLatestDialog();

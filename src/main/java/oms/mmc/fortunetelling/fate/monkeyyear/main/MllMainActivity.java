@@ -113,7 +113,9 @@ public class MllMainActivity extends BaseMMCActivity implements PayCallback,Clic
         animatorSetAnimator.setDuration(1000L);
         animatorSetAnimator.start();
 
-        animatorSetAnimator.addListener(new MainAnimatorEndListener(this));
+        // The grid is built now, not when the intro ends (1.1 s): onResume's child tasks tap
+        // it after 500 ms.
+        initGrid();
         findViewById(R.id.mll_top_left_layout).setOnClickListener(new LeftMenuToggleClickListener(this));
         findViewById(R.id.mll_taisui).setOnClickListener(new TaisuiClickListener(this));
         findViewById(R.id.mll_bmf).setOnClickListener(new BmfClickListener(this));

@@ -104,7 +104,7 @@ public class MllZeRiTimeChoose extends MllBaseActivity {
         checkIcon.setBackgroundResource(R.color.oms_mmc_transparent);
         checkIcon.setVisibility(View.INVISIBLE);
         addContentView(checkIcon, new RelativeLayout.LayoutParams(AppUtil.dipToPx(getActivity(), 72.0F), AppUtil.dipToPx(getActivity(), 35.0F)));
-        emptyView = LayoutInflater.from(this).inflate(R.layout.mll_empty_layout, null);
+        emptyView = LayoutInflater.from(this).inflate(R.layout.mll_empty_layout, (ViewGroup) resultList.getParent(), false);
         TextView emptyTextView = (TextView) emptyView.findViewById(R.id.mll_empty_text);
         String emptyStr = getString(R.string.mll_zeri_emtpy_text);
         emptyView.setVisibility(View.GONE);

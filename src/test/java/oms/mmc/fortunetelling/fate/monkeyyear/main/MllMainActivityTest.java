@@ -89,6 +89,18 @@ public class MllMainActivityTest {
 		assertEquals(oms.mmc.fortunetelling.hexagramssign.baitaisui.MainActivity.class.getName(), started());
 	}
 
+	@Test
+	public void itemBoughtFromAModuleOpensOnTheNextStart() {
+		// an upgrade tapped in a module left the flag; item 2 was bought later
+		OrderMap order = OrderMap.newInstance("test_order2", MllPayBase.APP_ID);
+		order.putBoolean("mll_item_2", true);
+		OrderManager.saveOrder(a, order);
+		PrefsUtil.putBooleanPref(a, "from_fo_or_taisui", true);
+		MllMainActivity main = Robolectric.buildActivity(MllMainActivity.class).setup().get();
+		idle(2000);
+		assertEquals(MllShengXiaoYunChenActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+	}
+
 	void tap(int id) {
 		View v = a.findViewById(id);
 		long t = SystemClock.uptimeMillis();

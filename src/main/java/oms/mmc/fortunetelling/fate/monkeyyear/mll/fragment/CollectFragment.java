@@ -58,9 +58,7 @@ public class CollectFragment extends TrackedFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Inflated without a parent, so the root's layout parameters are not resolved against the
-        // container.
-        View rootView = inflater.inflate(R.layout.fragment_collect, null);
+        View rootView = inflater.inflate(R.layout.fragment_collect, container, false);
         initViews(rootView);
         return rootView;
     }

@@ -167,20 +167,18 @@ public abstract class MllPayBase extends PayModule {
 	/**
 	 * 支付成功后保存订单, 订单中记下所买的付费项
 	 * 
-	 * @param serviceContent
-	 *            支付时透传的内容(编码后)
+	 * @param serverId
+	 *            订单的商品标识, 即所买购买码的 {@link #productId(int)}
 	 */
-	public void saveOrder(String serviceContent, Activity activity) {
-		ServiceContent content = ServiceContent.parseEncoded(serviceContent);
-		try {
-			int code = new JSONObject(content.getContent()).getInt("paycode");
-			OrderMap order = OrderMap.newInstance(productId(code), APP_ID);
-			for (int item : CODE_ITEMS[code]) {
-				order.putBoolean(productId(item), true);
+	public void saveOrder(String serverId, Activity activity) {
+		for (int code = 0; code < CODE_ITEMS.length; code++) {
+			if (productId(code).equals(serverId)) {
+				OrderMap order = OrderMap.newInstance(serverId, APP_ID);
+				for (int item : CODE_ITEMS[code]) {
+					order.putBoolean(productId(item), true);
+				}
+				OrderManager.saveOrder(activity, order);
 			}
-			OrderManager.saveOrder(activity, order);
-		} catch (JSONException e) {
-			LogUtil.error(e.getMessage(), e);
 		}
 	}
 

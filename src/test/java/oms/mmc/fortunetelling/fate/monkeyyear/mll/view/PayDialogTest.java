@@ -19,9 +19,8 @@ import org.robolectric.shadows.ShadowDialog;
 import oms.mmc.fortunetelling.fate.monkeyyear.lib.mailingling.R;
 import oms.mmc.app.MMCApplication;
 import oms.mmc.config.ConfigStore;
-import oms.mmc.fortunetelling.fate.monkeyyear.mailingling.pay.MllPayDelegate;
 import oms.mmc.fortunetelling.fate.monkeyyear.mll.pay.MllPayBase;
-import oms.mmc.pay.MMCPayController.ServiceContent;
+import oms.mmc.pay.InlandPayTest;
 import oms.mmc.payment.PayCallback;
 import oms.mmc.widget.PayChoiceDialog;
 
@@ -85,11 +84,16 @@ public class PayDialogTest {
 	}
 
 	@Test
-	public void storedOrderUnlocksItsItemsOnly() {
+	public void reportedPaymentUnlocksTheItemsOfItsCodeOnly() throws Exception {
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-		MllPayBase pay = new MllPayDelegate();
-		// the order MllPayDelegate.onSuccess saves for code 4 = items 0 and 2
-		pay.saveOrder(new ServiceContent(1, "{\"paycode\":4}").encode(), activity);
+		MllPayBase pay = (MllPayBase) ((MMCApplication) activity.getApplication()).getConfigStore().createPay(activity);
+		pay.restoreState(null);
+		PayDialog.showPayDialog(activity, pay);
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		// items 0 and 2 = pay code 4
+		dialog.findViewById(R.id.mll_dialog_pay_xuanze_02).performClick();
+		dialog.findViewById(R.id.mll_confirm_but).performClick();
+		InlandPayTest.reportPaid();
 		boolean[] unlocked = { true, false, true, true, false, true }; // grid positions 0..5
 		for (int i = 0; i < 6; i++)
 			assertEquals(unlocked[i], MllPayBase.isItemUnlocked(activity, i));
@@ -97,7 +101,7 @@ public class PayDialogTest {
 		assertFalse(MllPayBase.isFullVersionPaid(activity));
 
 		PayDialog.showPayDialog(activity, pay);
-		Dialog dialog = ShadowDialog.getLatestDialog();
+		dialog = ShadowDialog.getLatestDialog();
 		assertFalse(dialog.findViewById(R.id.mll_dialog_pay_xuanze_01).isEnabled());
 		assertTrue(dialog.findViewById(R.id.mll_dialog_pay_xuanze_02).isSelected());
 		assertFalse(dialog.findViewById(R.id.mll_dialog_pay_xuanze_03).isEnabled());

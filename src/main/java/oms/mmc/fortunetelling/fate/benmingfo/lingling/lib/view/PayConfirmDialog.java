@@ -3,6 +3,7 @@ package oms.mmc.fortunetelling.fate.benmingfo.lingling.lib.view;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
 
 import oms.mmc.fortunetelling.fate.benmingfo.lingling.lib.R;
 
@@ -14,6 +15,7 @@ public class PayConfirmDialog extends Dialog implements View.OnClickListener {
 	public PayConfirmDialog(Context context, int theme) {
 		super(context, theme);
 		setContentView(R.layout.benmingfo_dialog_pay);
+		((TextView) findViewById(R.id.dialog_pay_textcontent)).setText(R.string.benmingfo_paydlg_kaiguang);
 		findViewById(R.id.dialog_pay_quxiao).setOnClickListener(this);
 	}
 

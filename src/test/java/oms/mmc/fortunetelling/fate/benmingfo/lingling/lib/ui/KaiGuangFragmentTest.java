@@ -21,12 +21,18 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import oms.mmc.fortunetelling.fate.benmingfo.lingling.lib.R;
+import oms.mmc.fortunetelling.fate.benmingfo.lingling.lib.pay.PayHelper;
 import oms.mmc.fortunetelling.fate.benmingfo.lingling.lib.view.HorizontalListView;
 import oms.mmc.fortunetelling.fate.benmingfo.lingling.lib.view.VerticalTextView;
+import oms.mmc.pay.InlandPayTest;
 import oms.mmc.user.UserDataProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class KaiGuangFragmentTest extends BenMingFoTestBase {
+
+	private static String text(Dialog d) {
+		return ((TextView) d.findViewById(R.id.dialog_pay_textcontent)).getText().toString();
+	}
 
 	private static int drawableOf(ImageView v) {
 		return shadowOf(v.getDrawable()).getCreatedFromResId();
@@ -42,6 +48,7 @@ public class KaiGuangFragmentTest extends BenMingFoTestBase {
 
 		root.findViewById(R.id.kaiguang_button).performClick();
 		Dialog confirm = ShadowDialog.getLatestDialog();
+		assertEquals("开光后可供奉功德牌、为佛上香，是否现在开光？", text(confirm));
 		confirm.findViewById(R.id.dialog_pay_quding).performClick();
 		idle();
 		assertFalse(confirm.isShowing());
@@ -53,6 +60,17 @@ public class KaiGuangFragmentTest extends BenMingFoTestBase {
 
 		assertFalse(page.isOpened(1));
 		assertEquals(View.GONE, root.findViewById(R.id.kaiguang_after_layout).getVisibility());
+	}
+
+	@Test
+	public void reportedPaymentConsecratesThatFigureOnly() throws Exception {
+		BenMingFoKaiGuangActivity page = openFigure(2);
+		fragment(page, 2).getView().findViewById(R.id.kaiguang_button).performClick();
+		ShadowDialog.getLatestDialog().findViewById(R.id.dialog_pay_quding).performClick();
+		InlandPayTest.reportPaid();
+		assertTrue(page.isOpened(2));
+		assertFalse(page.isOpened(1));
+		assertEquals(100, PayHelper.getGongDe(page));
 	}
 
 	@Test
@@ -111,6 +129,14 @@ public class KaiGuangFragmentTest extends BenMingFoTestBase {
 		row.performItemClick(null, 0, 0);
 		VerticalTextView plaque = (VerticalTextView) ShadowDialog.getLatestDialog().findViewById(R.id.gongdepai_info);
 		assertEquals("供奉人：李明\n生辰：1990年5月12日 辰时\n心愿：家人安康\n敬奉观世音菩萨", plaque.getText().toString());
+
+		// a second plaque is bought: the prompt is about the plaque
+		add = start(BenMingFoAddUserActivity.class, form);
+		((TextView) add.findViewById(R.id.gongde_name_edittext)).setText("李华");
+		add.datePicker.onDateTimeSet(null, 1, 1992, 3, 2, 8, "1992年3月2日 辰时");
+		((TextView) add.findViewById(R.id.gongde_name_wish)).setText("学业有成");
+		add.findViewById(R.id.gongde_add_btn).performClick();
+		assertEquals("供奉功德牌可为供奉人祈福积德，是否现在供奉？", text(ShadowDialog.getLatestDialog()));
 	}
 
 	@Test
