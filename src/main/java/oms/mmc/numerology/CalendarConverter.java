@@ -48,12 +48,13 @@ public class CalendarConverter {
 	public static Lunar solarToLunar(Calendar solar) {
 		long epochDay = CalendarUtil.epochDay(solar);
 		int year = solar.get(Calendar.YEAR);
-		if (epochDay < newYearDay(year)) {
-			year--;
+		long newYear = newYearDay(year);
+		if (epochDay < newYear) {
+			newYear = newYearDay(--year);
 		}
 		int info = LUNAR_INFO[year - FIRST_YEAR];
 		int leap = info >> 13 & 0xF;
-		int days = (int) (epochDay - newYearDay(year));
+		int days = (int) (epochDay - newYear);
 		int index = 0;
 		while (days >= monthDays(info, index)) {
 			days -= monthDays(info, index++);
