@@ -15,7 +15,9 @@ public abstract class AdAdapterBase extends AdAdapter {
 		String id = "";
 		try {
 			ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-			id = applicationInfo.metaData.getString("ADMOB_APPKEY");
+			if (applicationInfo.metaData != null) {
+				id = applicationInfo.metaData.getString("ADMOB_APPKEY");
+			}
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
 		}
