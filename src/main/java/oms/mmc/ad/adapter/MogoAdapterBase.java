@@ -16,7 +16,9 @@ public abstract class MogoAdapterBase extends AdAdapter {
 
 		try {
 			ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-			id = applicationInfo.metaData.getString("ADSMOGO_APPKEY");
+			if (applicationInfo.metaData != null) {
+				id = applicationInfo.metaData.getString("ADSMOGO_APPKEY");
+			}
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
 			log("Exception when get ApplicationInfo. mogoAdId is default: " + id);
