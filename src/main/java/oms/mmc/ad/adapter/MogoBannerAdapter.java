@@ -20,7 +20,9 @@ public class MogoBannerAdapter extends MogoAdapterBase {
     public void destroyAd(Context context, ViewGroup parent) {
         if (!isAppForeground(context)) {
             AdsMogoLayout.clear();
-            mogoLayout.clearThread();
+            if (mogoLayout != null) {
+                mogoLayout.clearThread();
+            }
         }
     }
 
