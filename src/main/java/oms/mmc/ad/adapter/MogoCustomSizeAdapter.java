@@ -41,7 +41,9 @@ public class MogoCustomSizeAdapter extends MogoAdapterBase implements AdsMogoLis
 	public void destroyAd(Context context, ViewGroup parent) {
 		if (!isAppForeground(context)) {
 			AdsMogoLayout.clear();
-			mogoLayout.clearThread();
+			if (mogoLayout != null) {
+				mogoLayout.clearThread();
+			}
 		}
 	}
 
