@@ -56,7 +56,7 @@ class BrowserWebViewClient extends WebViewClient {
 		    }
 		} else {
 			if (url.contains("https://play.google.com") && url.contains("id=")) {
-				String pkgName = url.split("id=")[1];
+				String pkgName = url.split("id=")[1].split("[&#]")[0];
 				if (PackageUtil.getPackageInfoByName(activity, pkgName) == null) {
 					AppUtil.openMarket(activity, pkgName);
 				}
