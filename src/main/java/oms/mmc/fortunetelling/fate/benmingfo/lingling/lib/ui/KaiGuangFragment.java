@@ -75,6 +75,7 @@ public class KaiGuangFragment extends TrackedFragment implements View.OnClickLis
 	private TextView bizhiView;
 	private LinearLayout btnLayout;
 	private boolean isDone;
+	private ObjectAnimator foguangAnimator;
 	
 	private GongdeAdapter adapter;
 	private ArrayList<UserItem> userItems;
@@ -207,10 +208,14 @@ public class KaiGuangFragment extends TrackedFragment implements View.OnClickLis
 	
 	/**
 	 * Sways the light from -50 to 100 and back to -50 px over 10 s, repeating forever; every call
-	 * starts another animator on the same view.
+	 * cancels the previous animator before starting a new one.
 	 */
 	private void animateFoguang(){
+		if (foguangAnimator != null) {
+			foguangAnimator.cancel();
+		}
 		ObjectAnimator oa = ObjectAnimator.ofFloat(afterFoguangView, "translationX", -50f, 100f, -50f);
+		foguangAnimator = oa;
         oa.setRepeatCount(ValueAnimator.INFINITE);
         oa.setDuration(10*1000);
         oa.start();
@@ -399,6 +404,15 @@ public class KaiGuangFragment extends TrackedFragment implements View.OnClickLis
 		layout.setOnClickListener(this);
 		dialog.show();
 	}
+	@Override
+	public void onDestroyView() {
+		if (foguangAnimator != null) {
+			foguangAnimator.cancel();
+			foguangAnimator = null;
+		}
+		super.onDestroyView();
+	}
+
 	@Override
 	public void onDetach() {
 		super.onDetach();
