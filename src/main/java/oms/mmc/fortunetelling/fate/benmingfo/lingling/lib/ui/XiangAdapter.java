@@ -55,10 +55,10 @@ class XiangAdapter extends BaseAdapter {
         if (LogUtil.enabled)
             LogUtil.log("xiang", "dTime = " + time + " dayTime = " + dayTime);
 
-        // the stored day is yesterday: start a new count
+        // the stored day is not today: start a new count
         long d = dayTime - time;
-        // A gap of two or more days does not reset the count.
-        if (d == 1) {
+        // Any gap, including a negative one across a new year, resets the count.
+        if (d != 0) {
             timeSp.edit().putInt("shangxiang_num", 0).commit();
         }
 

@@ -13,6 +13,8 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.Calendar;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -96,6 +98,15 @@ public class KaiGuangFragmentTest extends BenMingFoTestBase {
 
 		shadowOf(page).receiveResult(picker, shadowOf(xiang).getResultCode(), shadowOf(xiang).getResultIntent());
 		assertEquals(R.drawable.benmingfo_xiang_zengfu, drawableOf(censer));
+
+		// a new day starts a new count, however long since the last use (or late last year)
+		int today = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
+		ctx.getSharedPreferences("xiang_time", 0).edit().putLong("time", today > 2 ? today - 2 : 365)
+				.putInt("shangxiang_num", 13).commit();
+		xiang = start(BenMingFoXiangActivity.class, picker);
+		list = (ListView) xiang.findViewById(R.id.xiang_listview);
+		list.getAdapter().getView(0, null, list).findViewById(R.id.item2_xiang).performClick();
+		assertEquals(1, ctx.getSharedPreferences("xiang_time", 0).getInt("shangxiang_num", -1));
 	}
 
 	@Test
