@@ -58,6 +58,10 @@ public class ArticleScreensTest {
 		ImageSpan[] images = ((Spanned) article.getText()).getSpans(0, article.length(), ImageSpan.class);
 		assertEquals(1, images.length);
 		assertTrue(images[0].getDrawable().getBounds().width() > 0);
+		// turning the screen keeps the pages and their texts
+		MllYannianActivity turned = Robolectric.buildActivity(MllYannianActivity.class).setup().recreate().get();
+		idle(1000);
+		assertNotNull(findText(turned.viewPager, "立春时刻"));
 
 		MllHaoYunActivity haoyun = Robolectric.buildActivity(MllHaoYunActivity.class).setup().get();
 		idle(1000);

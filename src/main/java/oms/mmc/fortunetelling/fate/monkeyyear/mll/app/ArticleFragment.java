@@ -53,8 +53,12 @@ public class ArticleFragment extends TrackedFragment {
 	 */
 	public int expandedGroupIndex = 0;
 
+	public ArticleFragment() {
+	}
+
 	public ArticleFragment(String articleContent) {
 		this.articleContent = articleContent;
+		setRetainInstance(true);
 	}
 
 	/**
@@ -65,6 +69,7 @@ public class ArticleFragment extends TrackedFragment {
 		this.titles = titles;
 		this.contents = contents;
 		this.articleContent = articleContent;
+		setRetainInstance(true);
 		EventLogger.log("wenZhangContent", articleContent);
 	}
 
@@ -77,6 +82,7 @@ public class ArticleFragment extends TrackedFragment {
 	public ArticleFragment(List<String> titles, List<String> contents) {
 		this.titles = titles;
 		this.contents = contents;
+		setRetainInstance(true);
 	}
 
 	/**

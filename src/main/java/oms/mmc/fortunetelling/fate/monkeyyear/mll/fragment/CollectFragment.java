@@ -34,6 +34,9 @@ public class CollectFragment extends TrackedFragment {
         this.showFirstTab = showFirstTab;
     }
 
+    public CollectFragment() {
+    }
+
     private void initViews(View view) {
         ListView list = (ListView) view.findViewById(R.id.mll_collect_listview);
         // The same 0/1 index is used again for the title array below, so the list contents and the

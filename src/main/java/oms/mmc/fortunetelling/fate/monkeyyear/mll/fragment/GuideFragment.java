@@ -29,6 +29,10 @@ public class GuideFragment extends TrackedFragment {
     public GuideFragment(int index, boolean isLast) {
         this.pageIndex = index;
         this.isLastPage = isLast;
+        setRetainInstance(true);
+    }
+
+    public GuideFragment() {
     }
 
     private void setupViews(View rootView) {

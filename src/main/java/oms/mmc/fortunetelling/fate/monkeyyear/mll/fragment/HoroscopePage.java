@@ -22,6 +22,9 @@ public class HoroscopePage extends ArticleFragment {
      * @param content content
      * @param flag    打开选中Tab
      */
+    public HoroscopePage() {
+    }
+
     public HoroscopePage(List<String> title, List<String> content, int flag) {
         super(title, content);
         this.selectedIndex = flag;

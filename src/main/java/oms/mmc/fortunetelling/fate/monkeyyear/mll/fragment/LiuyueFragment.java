@@ -29,6 +29,10 @@ public class LiuyueFragment extends TrackedFragment {
         // isPaid is captured once at construction. setupViews checks item 0 again, so the view
         // follows the unlock state at the time it is created.
         this.isPaid = MllPayBase.isItemUnlocked(context, 0);
+        setRetainInstance(true);
+    }
+
+    public LiuyueFragment() {
     }
 
     private void setupViews(View view) {

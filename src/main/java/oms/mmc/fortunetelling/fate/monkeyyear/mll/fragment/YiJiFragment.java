@@ -28,6 +28,9 @@ public class YiJiFragment extends TrackedFragment {
         this.isYi = isYi;
     }
 
+    public YiJiFragment() {
+    }
+
     private void loadData() {
         // Each title becomes one group. The five arrays added below must line up with the titles,
         // because setupList expands one group per title.

@@ -46,6 +46,9 @@ public class ZodiacHeaderPage extends ArticleFragment {
         zodiacIndex = zodiacPos;
     }
 
+    public ZodiacHeaderPage() {
+    }
+
     @Override
     public void addHeaderView(AnimatedExpandableListView listview) {
         // The header is added only when there is article content. Otherwise the list has no header
