@@ -50,7 +50,7 @@ public class AnimatedExpandableListView extends ExpandableListView {
         // would be off screen.
         if (groupFlatPos != -1) {
             int childIdx = groupFlatPos - getFirstVisiblePosition();
-            if (childIdx < getChildCount()) {
+            if (childIdx >= 0 && childIdx < getChildCount()) {
                 View v = getChildAt(childIdx);
                 if (v.getBottom() >= getBottom()) {
                     animatedAdapter.resetMeasuredHeight(groupPos);
