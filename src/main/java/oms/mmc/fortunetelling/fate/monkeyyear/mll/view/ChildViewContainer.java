@@ -79,7 +79,7 @@ class ChildViewContainer extends View
 		int count = childViews.size();
 		for (int i = 0; i < count; i++)
 		{
-			childViews.get(i).layout(left, top, right, bottom);
+			childViews.get(i).layout(left, top, right, top + childViews.get(i).getMeasuredHeight());
 		}
 	}
 }
