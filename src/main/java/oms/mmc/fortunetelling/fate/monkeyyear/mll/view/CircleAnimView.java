@@ -31,6 +31,7 @@ public class CircleAnimView extends View {
 
     public CircleAnimView(Context context) {
         super(context);
+        init();
     }
 
     public CircleAnimView(Context context, AttributeSet attrs) {
