@@ -151,20 +151,20 @@ public class LiveWallpaperEngine extends WallpaperService.Engine implements Shar
 		// 下雨
 		if (wallpaper.pendingRects.size() > 0) {
 			for (int i = 0; i < wallpaper.rowCount; i++) {
-				Drop r = wallpaper.rects.get(i);
+				Drop r = wallpaper.pendingRects.get(i);
 			}
 		}
 	}
 
 	/**
-	 * Seeds pendingRects with rowCount drops, but later calls move the first rowCount entries of
-	 * rects and wrap them to the full screen height.
+	 * Seeds pendingRects with rowCount drops; later calls move those drops and wrap them to the
+	 * full screen height.
 	 */
 	public void updateSecondDrops() {
 
 		if (wallpaper.pendingRects.size() > 0) {
 			for (int i = 0; i < wallpaper.rowCount; i++) {
-				Drop rect = wallpaper.rects.get(i);
+				Drop rect = wallpaper.pendingRects.get(i);
 				int speed = rect.getY() - 1;
 
 				if (speed * 2 < 0) {
@@ -175,7 +175,7 @@ public class LiveWallpaperEngine extends WallpaperService.Engine implements Shar
 				} else {
 					rect.setY(speed);
 				}
-				wallpaper.rects.set(i, rect);
+				wallpaper.pendingRects.set(i, rect);
 			}
 
 		} else {
