@@ -49,6 +49,7 @@ public class RoundLayout extends RelativeLayout {
 		disabledColor = ta.getColor(R.styleable.RoundButton_disabledColor, 0);
 		
 		strokeWidth = dpToPx(2);
+		setWillNotDraw(false);
 	}
 	
 	private int dpToPx(int dp) {  
@@ -67,8 +68,8 @@ public class RoundLayout extends RelativeLayout {
 	
 	
 	/**
-	 * A RelativeLayout skips onDraw unless setWillNotDraw(false) has been called, so a background
-	 * alone may never be drawn.
+	 * A RelativeLayout skips onDraw unless setWillNotDraw(false) has been called, as the
+	 * constructor does.
 	 */
 	protected void onDraw(Canvas canvas) {
 		// changing is never set in this class, so only the disabled and normal branches can be
