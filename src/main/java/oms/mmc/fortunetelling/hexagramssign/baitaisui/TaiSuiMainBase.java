@@ -88,9 +88,8 @@ public class TaiSuiMainBase extends BaseMMCActivity {
 					new String[] { currentUser.id + "" });
 		}
 		cValues = new ContentValues();
-		// The new value is read from getCurrentUser() and not from the intent user, so it is the
-		// saved selection's merit plus one. Each call adds exactly one.
-		cValues.put("gongde", getCurrentUser().userGongDe + 1);
+		// The new value is the located user's merit plus one. Each call adds exactly one.
+		cValues.put("gongde", currentUser.userGongDe + 1);
 		queryArgs.putParcelable("contentValues", cValues);
 		userTable.save(queryArgs);
 
@@ -354,10 +353,11 @@ public class TaiSuiMainBase extends BaseMMCActivity {
 		/**
 		 * 进入此活动，验证此用户是否已经供奉香火。
 		 */
-		boolean bai = prefs.getBoolean(
-				getCurrentUser().userName
+		UserInfo startUser = getCurrentUser();
+		boolean bai = startUser != null && prefs.getBoolean(
+				startUser.userName
 						+ BaitaisuiConstants.BAITAISUI_SUFFIX, false);
-		long dTime = prefs.getLong(getCurrentUser().userName
+		long dTime = startUser == null ? -1 : prefs.getLong(startUser.userName
 				+ BaitaisuiConstants.LAST_BAITAISUI_KEY, -1);
 		Calendar calendar = Calendar.getInstance();
 		calendar.setTimeInMillis(System.currentTimeMillis());
