@@ -66,7 +66,7 @@ public abstract class BaseServicePay extends BasePay implements ServiceCallback 
 		String content = serviceContent.getContent();
 		try {
 			JSONObject json = new JSONObject(content);
-			SQLiteDataHelper.UserInfo userInfo = new SQLiteDataHelper.UserInfo();
+			SQLiteDataHelper.UserInfo userInfo = BaseServicePay.userInfo;
 			SQLiteDataHelper dataHelper = new SQLiteDataHelper(context);
 			SQLiteTable sqLiteTable = dataHelper.getTable(new SQLiteDataHelper.UserInfo());
 			Bundle queryParams = new Bundle();
