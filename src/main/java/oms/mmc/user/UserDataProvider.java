@@ -269,12 +269,14 @@ public class UserDataProvider {
         String table = null;
         switch (cals) {
         case 0:
+            table = "person";
+            break;
         case 1:
         case 2:
         case 3:
             table = "person";
-        	// Every person code reads path segment 1. A plain "person" URI (code 0) has only one
-        	// segment, so get(1) is out of range there.
+        	// These person codes read path segment 1. A plain "person" URI (code 0) has only one
+        	// segment, so it is handled above with the caller's where clause.
         	String personId = uri.getPathSegments().get(1);
             // An explicit where from the caller takes priority over the id taken from the path.
             if(where == null &&  personId != null){
