@@ -113,11 +113,14 @@ public class AppUtil {
 	 */
 	public static String buildAppTag(Context ctx, String tag, String md5) {
 		PackageManager pm = ctx.getPackageManager();
-		// Null when the app has no launcher activity, which makes getComponent below throw a
-		// NullPointerException that the catch does not cover.
+		// Null when the app has no launcher activity, in which case the application label is
+		// used instead.
 		Intent intent = pm.getLaunchIntentForPackage(ctx.getPackageName());
 		String appName;
 		try {
+			if (intent == null) {
+				throw new PackageManager.NameNotFoundException();
+			}
 			// Falls back to the application label; if both lookups fail, appName is null and
 			// "null" is appended to the tag.
 			appName = (String) pm.getActivityInfo(intent.getComponent(), 0).loadLabel(pm);
