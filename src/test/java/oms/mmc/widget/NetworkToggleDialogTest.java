@@ -56,6 +56,9 @@ public class NetworkToggleDialogTest {
 			}
 		});
 		d2.show();
+		// 点移动网络开关：转到设置
+		d2.findViewById(R.id.oms_mmc_toggle_gprs).performClick();
+		assertEquals(Settings.ACTION_SETTINGS, shadowOf(a).getNextStartedActivity().getAction());
 		d2.findViewById(R.id.tvclose).performClick();
 		assertEquals("网络异常", failure[0]);
 		assertFalse(d2.isShowing());
