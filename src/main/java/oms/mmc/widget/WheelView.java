@@ -75,6 +75,7 @@ public class WheelView extends View {
 		viewAdapter = adapter;
 		if (viewAdapter != null) {
 			viewAdapter.registerDataSetObserver(dataObserver);
+			setCurrentItem(currentItem);
 		}
 		invalidateWheel(true);
 	}
