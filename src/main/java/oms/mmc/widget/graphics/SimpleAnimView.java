@@ -48,10 +48,10 @@ public class SimpleAnimView extends View {
 	protected void onSizeChanged(int w, int h, int oldw, int oldh) {
 		super.onSizeChanged(w, h, oldw, oldh);
 		
-		// Width is passed to setHeight and height to setWidth; scheduleDraw starts only when both
-		// are above zero, so square views behave the same.
-		drawManager.setHeight(w);
-		drawManager.setWidth(h);
+		// Width is passed to setWidth and height to setHeight; scheduleDraw starts only when both
+		// are above zero.
+		drawManager.setWidth(w);
+		drawManager.setHeight(h);
 		
 		if (!drawManager.isRunning()) {
 			// Scheduling happens only until the manager is running, so later size changes do not

@@ -36,9 +36,9 @@ public class SurfaceAnimView extends SurfaceView {
 	protected void onSizeChanged(int w, int h, int oldw, int oldh) {
 		super.onSizeChanged(w, h, oldw, oldh);
 
-		// Width goes to setHeight and height to setWidth, the same order as SimpleAnimView.
-		drawManager.setHeight(w);
-		drawManager.setWidth(h);
+		// Width goes to setWidth and height to setHeight, the same order as SimpleAnimView.
+		drawManager.setWidth(w);
+		drawManager.setHeight(h);
 
 		if (!drawManager.isRunning()) {
 			drawManager.scheduleDraw();
