@@ -7,9 +7,9 @@ import oms.mmc.fortunetelling.fate.monkeyyear.mll.callbacks.ActionListener;
  * Starts the circle animation from the next button once the button animation releases.
  */
 class DateAnimateCallback implements ActionListener {
-    final DateConfirmClickListener2 parent;
+    final FreeMainDateConfirmClickListener parent;
 
-    DateAnimateCallback(DateConfirmClickListener2 owner) {
+    DateAnimateCallback(FreeMainDateConfirmClickListener owner) {
         parent = owner;
     }
 

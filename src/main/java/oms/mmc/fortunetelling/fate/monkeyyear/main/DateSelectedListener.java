@@ -43,7 +43,7 @@ class DateSelectedListener implements OnLunarDateTimeSetListener {
                 .setCancelText(activity.getString(R.string.mll_free_cancel))
                 .setConfirmText(activity.getString(R.string.mll_free_confim))
                 .setCancelListener(new ShowPopupClickListener(this))
-                .setConfirmListener(new DateConfirmClickListener2(this, dateTime))
+                .setConfirmListener(new FreeMainDateConfirmClickListener(this, dateTime))
                 .show();
 
     }

@@ -149,9 +149,9 @@ public class MllFreeMainAcitivity extends BaseMMCActivity implements
 		new UpgradeFeaturesClickListener(this));
 
 	findViewById(R.id.mll_taisui).setOnClickListener(
-		new TaisuiClickListener2(this));
+		new FreeMainTaisuiClickListener(this));
 	findViewById(R.id.mll_bmf).setOnClickListener(
-		new BmfClickListener2(this));
+		new FreeMainBmfClickListener(this));
 
     }
 
@@ -185,7 +185,7 @@ public class MllFreeMainAcitivity extends BaseMMCActivity implements
 	alert.setWarnTitle(getString(R.string.mll_comment_dialog))
 		.setCancelText(getString(R.string.mll_comment_btn_cancel))
 		.setConfirmText(getString(R.string.mll_comment_btn_confirm))
-		.setCancelListener(new DialogDismissClickListener2(this, alert))
+		.setCancelListener(new FreeMainDialogDismissClickListener(this, alert))
 		.setConfirmListener(new ShopEntryClickListener(this, alert))
 		.show();
 
@@ -238,7 +238,7 @@ public class MllFreeMainAcitivity extends BaseMMCActivity implements
 
 	alert.setCancelText(getString(R.string.mll_comment_failed_cancel))
 		.setConfirmText(getString(R.string.mll_comment_failed_confirm))
-		.setCancelListener(new DialogCancelClickListener2(this, alert))
+		.setCancelListener(new FreeMainDialogCancelClickListener(this, alert))
 		.setConfirmListener(
 			new ShopEntryDismissClickListener(this, alert)).show();
     }
@@ -250,7 +250,7 @@ public class MllFreeMainAcitivity extends BaseMMCActivity implements
 	alert.setConfirmText(getString(R.string.mll_comment_success_confirm))
 		.setCancelListener(new DialogCloseClickListener(this, alert))
 		.setConfirmListener(
-			new KaiGuangClickListener2(this, alert)).show();
+			new FreeMainKaiGuangClickListener(this, alert)).show();
 
     }
 

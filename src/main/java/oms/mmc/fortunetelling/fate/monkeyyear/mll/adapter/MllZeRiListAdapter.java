@@ -40,7 +40,7 @@ public class MllZeRiListAdapter extends BaseAdapter {
     long lastUpdateTime;
 
     public MllZeRiListAdapter(List<ZeRiBean> beans, int yueZhi, boolean yiMode, Context cxt) {
-        // Keys are the bean id minus one, as a string. CollectCheckListener2 writes the same keys.
+        // Keys are the bean id minus one, as a string. ZeRiListCollectCheckListener writes the same keys.
         checkedStates = CollectHelper.getCollectedNames(cxt, yiMode ? 0 : 1, yueZhi);
         this.beans = beans;
         this.yiMode = yiMode;
@@ -98,7 +98,7 @@ public class MllZeRiListAdapter extends BaseAdapter {
         } else {
             holder.collectBox.setChecked(false);
         }
-        holder.collectBox.setOnCheckedChangeListener(new CollectCheckListener2(this, cxt, bean));
+        holder.collectBox.setOnCheckedChangeListener(new ZeRiListCollectCheckListener(this, cxt, bean));
         holder.yiContent.setText(bean.getYiString());
         holder.jiContent.setText(bean.getJiString());
 

@@ -160,8 +160,8 @@ public class PayDialog extends BaseAlertDialog implements OnClickListener {
 		getPrimaryButton().setVisibility(View.GONE);
 		getSecondaryButton().setVisibility(View.GONE);
 		
-		confirmButton.setOnClickListener(new ConfirmClickListener2(this));
-		button.setOnClickListener(new CancelClickListener2(this));
+		confirmButton.setOnClickListener(new PayDialogConfirmClickListener(this));
+		button.setOnClickListener(new PayDialogCancelClickListener(this));
 		
 		// Items not yet unlocked start selected and clickable; unlocked items are disabled and
 		// left out of selectedCount.

@@ -54,7 +54,7 @@ public class RippleView extends RelativeLayout {
 				float max = (float) Math.sqrt(getWidth() * getWidth() + getHeight() * getHeight());
 				ObjectAnimator animator = ObjectAnimator.ofFloat(this, "radius", 0, max);
 				animator.setDuration(300);
-				animator.addListener(new RippleAnimListener2(this));
+				animator.addListener(new RippleViewAnimListener(this));
 				animator.start();
 			}
 			break;

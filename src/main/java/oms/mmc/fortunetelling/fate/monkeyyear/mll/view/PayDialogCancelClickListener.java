@@ -3,9 +3,9 @@ package oms.mmc.fortunetelling.fate.monkeyyear.mll.view;
 import android.view.View;
 import android.view.View.OnClickListener;
 
-class CancelClickListener2 implements OnClickListener {
+class PayDialogCancelClickListener implements OnClickListener {
 	final PayDialog dialog;
-	CancelClickListener2(PayDialog payDialog){
+	PayDialogCancelClickListener(PayDialog payDialog){
 		this.dialog=payDialog;
 	}
 	@Override

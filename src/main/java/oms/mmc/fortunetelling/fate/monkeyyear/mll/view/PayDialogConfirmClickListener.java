@@ -6,9 +6,9 @@ import android.view.View.OnClickListener;
 /**
  *确认购买按钮的点击事件处理
  */
-class ConfirmClickListener2 implements OnClickListener {
+class PayDialogConfirmClickListener implements OnClickListener {
 	final PayDialog dialog;
-	ConfirmClickListener2(PayDialog dialog){
+	PayDialogConfirmClickListener(PayDialog dialog){
 		this.dialog=dialog;
 	}
 	@Override

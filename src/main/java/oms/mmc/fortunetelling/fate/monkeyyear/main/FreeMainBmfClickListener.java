@@ -7,10 +7,10 @@ import com.umeng.analytics.b;
 /**
  * Opens the trial screen, then logs the trial analytics event with fixed labels.
  */
-class BmfClickListener2 implements View.OnClickListener {
+class FreeMainBmfClickListener implements View.OnClickListener {
     final MllFreeMainAcitivity activity;
 
-    BmfClickListener2(MllFreeMainAcitivity act) {
+    FreeMainBmfClickListener(MllFreeMainAcitivity act) {
         activity = act;
     }
 

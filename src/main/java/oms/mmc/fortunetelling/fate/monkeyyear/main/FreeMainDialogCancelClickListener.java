@@ -5,13 +5,13 @@ import android.view.View;
 import oms.mmc.fortunetelling.fate.monkeyyear.mll.view.WarnDialog;
 
 /**
- * Only closes the dialog. The activity reference is kept but never used here.
+ * Cancel only closes the dialog. Nothing is written and nothing is launched.
  */
-class DialogDismissClickListener2 implements View.OnClickListener {
+class FreeMainDialogCancelClickListener implements View.OnClickListener {
     final MllFreeMainAcitivity activity;
     final WarnDialog dialog;
 
-    DialogDismissClickListener2(MllFreeMainAcitivity act, WarnDialog dlg) {
+    FreeMainDialogCancelClickListener(MllFreeMainAcitivity act, WarnDialog dlg) {
         activity = act;
         dialog = dlg;
     }
@@ -19,7 +19,5 @@ class DialogDismissClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-
-
     }
 }

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Persists the confirmed date, re-enables the next button and plays its animation.
  */
-class DateConfirmClickListener2 implements View.OnClickListener {
+class FreeMainDateConfirmClickListener implements View.OnClickListener {
     final DateSelectedListener parent;
     final String dateString;
 
-    DateConfirmClickListener2(DateSelectedListener owner, String date) {
+    FreeMainDateConfirmClickListener(DateSelectedListener owner, String date) {
         parent = owner;
         dateString = date;
     }

@@ -3,11 +3,11 @@ package oms.mmc.fortunetelling.fate.monkeyyear.mll.view;
 import com.nineoldandroids.animation.Animator;
 import com.nineoldandroids.animation.Animator.AnimatorListener;
 
-class RippleAnimListener2 implements AnimatorListener
+class RippleViewAnimListener implements AnimatorListener
 {
 	final RippleView view;
 
-	RippleAnimListener2(RippleView view)
+	RippleViewAnimListener(RippleView view)
 	{
 		this.view = view;
 	}

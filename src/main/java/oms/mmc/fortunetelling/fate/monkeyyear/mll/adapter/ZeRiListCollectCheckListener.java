@@ -9,12 +9,12 @@ import oms.mmc.fortunetelling.fate.monkeyyear.mll.zeri.CollectHelper;
 /**
  * Saves a toggle through CollectHelper and mirrors it in the adapter's checkedStates map.
  */
-class CollectCheckListener2 implements CompoundButton.OnCheckedChangeListener {
+class ZeRiListCollectCheckListener implements CompoundButton.OnCheckedChangeListener {
     final MllZeRiListAdapter adapter;
     final Context context;
     final ZeRiBean bean;
 
-    CollectCheckListener2(MllZeRiListAdapter adapter, Context context, ZeRiBean bean) {
+    ZeRiListCollectCheckListener(MllZeRiListAdapter adapter, Context context, ZeRiBean bean) {
         this.adapter = adapter;
         this.context = context;
         this.bean = bean;

@@ -9,11 +9,11 @@ import oms.mmc.fortunetelling.fate.monkeyyear.mll.view.WarnDialog;
 /**
  * Opens the consecration screen at position 0, then closes the dialog.
  */
-class KaiGuangClickListener2 implements View.OnClickListener {
+class FreeMainKaiGuangClickListener implements View.OnClickListener {
     final MllFreeMainAcitivity activity;
     final WarnDialog dialog;
 
-    KaiGuangClickListener2(MllFreeMainAcitivity act, WarnDialog dlg) {
+    FreeMainKaiGuangClickListener(MllFreeMainAcitivity act, WarnDialog dlg) {
         activity = act;
         dialog = dlg;
     }

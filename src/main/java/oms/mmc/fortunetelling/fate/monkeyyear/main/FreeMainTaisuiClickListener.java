@@ -7,10 +7,10 @@ import com.umeng.analytics.b;
 /**
  * Opens the trial screen and then logs the analytics event for it.
  */
-class TaisuiClickListener2 implements View.OnClickListener {
+class FreeMainTaisuiClickListener implements View.OnClickListener {
     final MllFreeMainAcitivity activity;
 
-    TaisuiClickListener2(MllFreeMainAcitivity act) {
+    FreeMainTaisuiClickListener(MllFreeMainAcitivity act) {
         activity = act;
     }
 

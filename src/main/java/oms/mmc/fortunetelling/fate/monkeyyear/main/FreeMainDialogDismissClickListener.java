@@ -5,13 +5,13 @@ import android.view.View;
 import oms.mmc.fortunetelling.fate.monkeyyear.mll.view.WarnDialog;
 
 /**
- * Cancel only closes the dialog. Nothing is written and nothing is launched.
+ * Only closes the dialog. The activity reference is kept but never used here.
  */
-class DialogCancelClickListener2 implements View.OnClickListener {
+class FreeMainDialogDismissClickListener implements View.OnClickListener {
     final MllFreeMainAcitivity activity;
     final WarnDialog dialog;
 
-    DialogCancelClickListener2(MllFreeMainAcitivity act, WarnDialog dlg) {
+    FreeMainDialogDismissClickListener(MllFreeMainAcitivity act, WarnDialog dlg) {
         activity = act;
         dialog = dlg;
     }
@@ -19,5 +19,7 @@ class DialogCancelClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
+
+
     }
 }
