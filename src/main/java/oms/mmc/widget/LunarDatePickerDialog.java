@@ -19,9 +19,9 @@ public class LunarDatePickerDialog extends Dialog implements View.OnClickListene
 	private LunarDatePicker datePicker;
 	private OnLunarDatePickerSetListener callback;
 
-	public LunarDatePickerDialog(Context context, OnLunarDatePickerSetListener paramOnDateSetListener, int type, int year, int month, int day) {
+	public LunarDatePickerDialog(Context context, OnLunarDatePickerSetListener callback, int type, int year, int month, int day) {
 		super(context);
-		this.callback = paramOnDateSetListener;
+		this.callback = callback;
 		View layout = LayoutInflater.from(context).inflate(R.layout.oms_mmc_lunar_date_picker_dialog, null);
 		layout.findViewById(R.id.lunar_date_confirm_btn).setOnClickListener(this);
 		this.datePicker = ((LunarDatePicker)layout.findViewById(R.id.lundar_date_picker));
@@ -38,8 +38,8 @@ public class LunarDatePickerDialog extends Dialog implements View.OnClickListene
 	 * Type 0 titles as a solar date; other types as a lunar date that allows for the year's leap
 	 * month.
 	 */
-	private void applyTitle(int paramInt1, int year, int month, int day) {
-		if (paramInt1 == 0) {
+	private void applyTitle(int type, int year, int month, int day) {
+		if (type == 0) {
 			setTitle(oms.mmc.util.DateFormatter.formatSolarDate(getContext(), year, month, day));
 		} else {
 			int i = CalendarConverter.getLeapMonth(year);
@@ -55,8 +55,8 @@ public class LunarDatePickerDialog extends Dialog implements View.OnClickListene
 		if (type == 0) {
 			this.datePicker.setDate(type, year, month, day);
 		} else {
-			Lunar localLunar = CalendarConverter.solarToLunar(year, month, day);
-			this.datePicker.setDate(type, localLunar.getLunarYear(), localLunar.getLunarMonth(), localLunar.getLunarDay());
+			Lunar lunar = CalendarConverter.solarToLunar(year, month, day);
+			this.datePicker.setDate(type, lunar.getLunarYear(), lunar.getLunarMonth(), lunar.getLunarDay());
 		}
 		updateTitle();
 	}

@@ -7,11 +7,11 @@ import android.widget.RadioGroup;
  */
 class LunarDateTimeCheckListener implements RadioGroup.OnCheckedChangeListener {
 	final LunarDateTimeView view;
-    LunarDateTimeCheckListener(LunarDateTimeView paramLunarDateTimeView) {
-      this.view = paramLunarDateTimeView;
+    LunarDateTimeCheckListener(LunarDateTimeView dateTimeView) {
+      this.view = dateTimeView;
     }
 
-    public void onCheckedChanged(RadioGroup paramRadioGroup, int paramInt) {
+    public void onCheckedChanged(RadioGroup group, int checkedId) {
       int type = view.getCheckType();
       view.switchType(type);
     }

@@ -8,8 +8,8 @@ class LunarDateTimeItem {
     String name;
     int value;
 
-    public LunarDateTimeItem(LunarDateTimeView paramLunarDateTimeView, String itemName, int itemValue) {
-    	this.view = paramLunarDateTimeView;
+    public LunarDateTimeItem(LunarDateTimeView dateTimeView, String itemName, int itemValue) {
+    	this.view = dateTimeView;
         name = itemName;
         value = itemValue;
     }

@@ -20,8 +20,8 @@ public class LunarDateTimePopup implements OnLunarDateTimeSetListener {
 	PopupWindow popupWindow;
 	OnLunarDateTimeSetListener listener;
 	boolean autoDismiss = false;
-	public LunarDateTimePopup(Context context, OnLunarDateTimeSetListener paramOnDateSetListener){
-		this.listener = paramOnDateSetListener;
+	public LunarDateTimePopup(Context context, OnLunarDateTimeSetListener listener){
+		this.listener = listener;
 		dateTimeView = new LunarDateTimeView(context);
         Calendar today = Calendar.getInstance();
         int i = today.get(Calendar.YEAR);

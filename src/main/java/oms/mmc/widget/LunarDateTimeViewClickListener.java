@@ -7,11 +7,11 @@ import android.view.View;
  */
 class LunarDateTimeViewClickListener implements View.OnClickListener {
 	final LunarDateTimeView view;
-    LunarDateTimeViewClickListener(LunarDateTimeView paramLunarDateTimeView) {
-      this.view = paramLunarDateTimeView;
+    LunarDateTimeViewClickListener(LunarDateTimeView dateTimeView) {
+      this.view = dateTimeView;
     }
 
-    public void onClick(View paramView) {
+    public void onClick(View v) {
       this.view.confirm();
     }
   }

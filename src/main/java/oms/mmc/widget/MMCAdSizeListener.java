@@ -19,7 +19,7 @@ class MMCAdSizeListener implements AdViewListener {
     	}
     }
 
-    public void onAdViewReady(ViewGroup paramViewGroup) {
+    public void onAdViewReady(ViewGroup adView) {
         // Checks the container but not the handler, unlike onAdReady.
         if (view.adContainer != null)
           view.handler.sendEmptyMessage(75078);

@@ -4,11 +4,11 @@ import android.view.View;
 
 class MMCBottomBarClickListener implements View.OnClickListener {
 	final MMCBottomBarView view;
-    MMCBottomBarClickListener(MMCBottomBarView view2) {
-    	this.view = view2;
+    MMCBottomBarClickListener(MMCBottomBarView view) {
+    	this.view = view;
     }
 
-    public void onClick(View paramView) {
+    public void onClick(View v) {
       this.view.onButtonClick();
     }
   }

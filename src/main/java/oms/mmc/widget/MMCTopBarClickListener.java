@@ -4,11 +4,11 @@ import android.view.View;
 
 class MMCTopBarClickListener implements View.OnClickListener {
 	final MMCTopBarView view;
-    MMCTopBarClickListener(MMCTopBarView view2) {
-    	this.view = view2;
+    MMCTopBarClickListener(MMCTopBarView view) {
+    	this.view = view;
     }
 
-    public void onClick(View paramView) {
+    public void onClick(View v) {
       this.view.onButtonClick();
     }
   }

@@ -7,16 +7,16 @@ import oms.mmc.widget.wheel.NumericWheelAdapter;
 
 class MonthLabelAdapter extends NumericWheelAdapter {
 	final WheelDatePicker picker;
-    public MonthLabelAdapter(WheelDatePicker paramWheelDatePicker, Context paramContext, int paramInt1, int paramInt2) {
-      super(paramContext, paramInt1, paramInt2);
-      this.picker = paramWheelDatePicker;
+    public MonthLabelAdapter(WheelDatePicker datePicker, Context context, int minValue, int maxValue) {
+      super(context, minValue, maxValue);
+      this.picker = datePicker;
     }
 
     /**
      * Appends the month suffix to the numeric label before the base class styles the text view.
      */
-    protected void configureTextView(TextView paramTextView) {
-      paramTextView.setText(paramTextView.getText().toString() + "月");
-      super.configureTextView(paramTextView);
+    protected void configureTextView(TextView textView) {
+      textView.setText(textView.getText().toString() + "月");
+      super.configureTextView(textView);
     }
   }

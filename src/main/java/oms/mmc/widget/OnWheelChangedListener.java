@@ -5,5 +5,5 @@ public abstract interface OnWheelChangedListener
   /**
    * Called with the wheel, its previous value and its new value.
    */
-  public abstract void onWheelChanged(WheelView paramWheelView, int paramInt1, int paramInt2);
+  public abstract void onWheelChanged(WheelView wheel, int oldValue, int newValue);
 }

@@ -5,5 +5,5 @@ public abstract interface OnWheelItemSelectedListener
   /**
    * Called with the wheel and the selected item index.
    */
-  public abstract void onItemSelected(WheelView paramWheelView, int paramInt);
+  public abstract void onItemSelected(WheelView wheel, int itemIndex);
 }

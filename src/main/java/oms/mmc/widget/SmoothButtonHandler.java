@@ -10,12 +10,12 @@ import android.os.Message;
  */
 class SmoothButtonHandler extends Handler {
 	final SmoothButton button;
-    SmoothButtonHandler(SmoothButton paramSmoothButton) {
-      this.button = paramSmoothButton;
+    SmoothButtonHandler(SmoothButton smoothButton) {
+      this.button = smoothButton;
     }
 
-    public void handleMessage(Message paramMessage) {
-      int message = paramMessage.what;
+    public void handleMessage(Message msg) {
+      int message = msg.what;
       Drawable d;
       button.currentLevel += message;
       // On leaving the range 0..levelCount-1 the level is clamped and no message is re-sent, which

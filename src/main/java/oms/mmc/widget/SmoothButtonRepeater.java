@@ -6,8 +6,8 @@ package oms.mmc.widget;
  */
 class SmoothButtonRepeater implements Runnable {
 	final SmoothButton button;
-    SmoothButtonRepeater(SmoothButton paramSmoothButton) {
-      this.button = paramSmoothButton;
+    SmoothButtonRepeater(SmoothButton smoothButton) {
+      this.button = smoothButton;
     }
 
     // Steps the level up while the button is held and back down once it is released.

@@ -8,7 +8,7 @@ class UpdateDialogCloseListener implements View.OnClickListener {
     	this.updateDialog = updateDialog;
     }
 
-    public void onClick(View paramView) {
+    public void onClick(View v) {
       updateDialog.dismiss();
     }
   }

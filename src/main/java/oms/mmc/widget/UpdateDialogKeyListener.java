@@ -9,11 +9,11 @@ class UpdateDialogKeyListener implements DialogInterface.OnKeyListener {
     	this.updateDialog = updateDialog;
     }
 
-    public boolean onKey(DialogInterface paramDialogInterface, int paramInt, KeyEvent paramKeyEvent) {
+    public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
       boolean bool = true;
       // Back closes the dialog and is consumed; other keys go on as usual.
-      if (paramInt == KeyEvent.KEYCODE_BACK) // 返回
-    	  paramDialogInterface.dismiss();
+      if (keyCode == KeyEvent.KEYCODE_BACK) // 返回
+    	  dialog.dismiss();
       else
         bool = false;
       return bool;

@@ -6,8 +6,8 @@ package oms.mmc.widget;
  */
 class WheelDatePickerChangeListener implements OnWheelChangedListener {
 	final WheelDatePicker picker;
-    WheelDatePickerChangeListener(WheelDatePicker paramWheelDatePicker) {
-      this.picker = paramWheelDatePicker;
+    WheelDatePickerChangeListener(WheelDatePicker datePicker) {
+      this.picker = datePicker;
     }
 
     public void onWheelChanged(WheelView wheel, int oldValue, int newValue) {

@@ -8,8 +8,8 @@ import oms.mmc.widget.wheel.ScrollingListener;
  */
 class WheelViewScrollListener implements ScrollingListener {
 	final WheelView view;
-    WheelViewScrollListener(WheelView view2) {
-      this.view = view2;
+    WheelViewScrollListener(WheelView view) {
+      this.view = view;
     }
 
     public void onStarted() {
@@ -17,8 +17,8 @@ class WheelViewScrollListener implements ScrollingListener {
       	view.notifyScrollingStarted();
     }
 
-    public void onScroll(int paramInt) {
-      view.doScroll(paramInt);
+    public void onScroll(int distance) {
+      view.doScroll(distance);
       int i = view.getHeight();
       // Caps the offset at one view height either way and stops the scroller there, so a fling
       // cannot run past the visible area.
