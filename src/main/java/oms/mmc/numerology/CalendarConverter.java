@@ -62,7 +62,7 @@ public class CalendarConverter {
 		int lunarMonth = leap == 0 || index < leap ? index + 1 : index == leap ? leap + 12 : index;
 		// 1970-01-01 是辛巳日（干支序号 17）
 		return new Lunar(year, lunarMonth, days + 1, solar.get(Calendar.YEAR), solar.get(Calendar.MONTH),
-				solar.get(Calendar.DAY_OF_MONTH), (int) Math.floorMod(epochDay + 17, 60));
+				solar.get(Calendar.DAY_OF_MONTH), Math.floorMod(epochDay + 17, 60));
 	}
 
 	/**

@@ -25,7 +25,7 @@ public class TagActionRunner {
 			// will trigger padding changes.
 			screenHeight = extras.getInt("screenHeight");
 		}
-		this.view = (View) view;
+		this.view = view;
 		actions = new HashMap<String, ActionHandler>();
 	}
 	

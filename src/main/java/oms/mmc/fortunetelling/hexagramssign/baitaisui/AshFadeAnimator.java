@@ -17,7 +17,7 @@ class AshFadeAnimator implements Runnable {
 
 	AshFadeAnimator(ClothesTouchListener parent) {
 		this.parent = parent;
-		potFire = (PotFire) ((TaiSuiMainBase) this.parent.activity).burnContainer.findViewById(R.id.view_pot_fire);
+		potFire = (PotFire) this.parent.activity.burnContainer.findViewById(R.id.view_pot_fire);
 
 		potFire.setVisibility(View.VISIBLE);
 		potFire.setScale(0.3f);
@@ -48,7 +48,7 @@ class AshFadeAnimator implements Runnable {
 		} else {
 			step *= stepFactor;
 			potFire.invalidate();
-			((TaiSuiMainBase) parent.activity).burnContainer.postDelayed(this, 150);
+			parent.activity.burnContainer.postDelayed(this, 150);
 		}
 	}
 }

@@ -23,15 +23,15 @@ class RotateAnimatorListener implements Animator.AnimatorListener {
 	public void onAnimationStart(Animator animation) {
 		// groupBgRes is read when the callback runs, not when the click happened. A newer click
 		// can change which background applies.
-		if (R.drawable.mll_group_ex == ((ArticleFragment) groupClickListener.articleFragment).groupBgRes) {
-			parentLayout.setBackgroundResource(((ArticleFragment) groupClickListener.articleFragment).groupBgRes);
+		if (R.drawable.mll_group_ex == groupClickListener.articleFragment.groupBgRes) {
+			parentLayout.setBackgroundResource(groupClickListener.articleFragment.groupBgRes);
 		}
 	}
 
 	@Override
 	public void onAnimationEnd(Animator animation) {
-		if (R.drawable.mll_item_bg == ((ArticleFragment) groupClickListener.articleFragment).groupBgRes) {
-			parentLayout.setBackgroundResource(((ArticleFragment) groupClickListener.articleFragment).groupBgRes);
+		if (R.drawable.mll_item_bg == groupClickListener.articleFragment.groupBgRes) {
+			parentLayout.setBackgroundResource(groupClickListener.articleFragment.groupBgRes);
 		}
 	}
 	

@@ -24,7 +24,7 @@ final class DrawableImageGetter implements Html.ImageGetter {
 				id = this.context.getResources().getIdentifier(source, "drawable", context.getPackageName());
 				d = context.getResources().getDrawable(id);
 				// Height of this box equals the intrinsic width, placed between -2w and -w.
-				d.setBounds((int)(maxWidth-d.getIntrinsicWidth()), -d.getIntrinsicWidth()*2, (int)maxWidth, (int)-d.getIntrinsicWidth());
+				d.setBounds((int)(maxWidth-d.getIntrinsicWidth()), -d.getIntrinsicWidth()*2, (int)maxWidth, -d.getIntrinsicWidth());
 			}else{
 				int left = (int)maxWidth/2;
 				if(source.contains("#")){

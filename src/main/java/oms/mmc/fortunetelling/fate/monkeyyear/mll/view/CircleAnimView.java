@@ -111,10 +111,10 @@ public class CircleAnimView extends View {
             // Status 1 grows from minRadius to endRadius; any other status shrinks back.
             if (status == 1) {
                 animator = com.nineoldandroids.animation.ObjectAnimator.ofFloat(this, "radius",
-                        new float[]{(float) minRadius, (float) endRadius});
+                        new float[]{(float) minRadius, endRadius});
             } else {
                 animator = com.nineoldandroids.animation.ObjectAnimator.ofFloat(this, "radius",
-                        new float[]{(float) endRadius, (float) minRadius});
+                        new float[]{endRadius, (float) minRadius});
             }
             animator.setStartDelay(0);
             animator.setDuration(350);
