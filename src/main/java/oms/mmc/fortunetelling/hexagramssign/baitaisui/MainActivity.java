@@ -187,7 +187,7 @@ public class MainActivity extends BaseMMCActivity {
 			intent.putExtra("user_Info", user);
 			startActivity(intent);
 		} else {
-			Toast toast = Toast.makeText(MainActivity.this, "请先点击太岁包添加用户！", 0);
+			Toast toast = Toast.makeText(MainActivity.this, "请先点击太岁包添加用户！", Toast.LENGTH_SHORT);
 			toast.show();
 		}
 	}
@@ -199,7 +199,7 @@ public class MainActivity extends BaseMMCActivity {
 			intent.putExtra("user_Info", user);
 			startActivity(intent);
 		} else {
-			Toast toast = Toast.makeText(MainActivity.this, "请先点击太岁包添加用户！", 0);
+			Toast toast = Toast.makeText(MainActivity.this, "请先点击太岁包添加用户！", Toast.LENGTH_SHORT);
 			toast.show();
 		}
 	}
@@ -209,7 +209,7 @@ public class MainActivity extends BaseMMCActivity {
 		if (user != null) {
 			startActivity(new Intent(MainActivity.this, UserInfoActivity.class));
 		} else {
-			Toast toast = Toast.makeText(MainActivity.this, "请先点击太岁包添加用户！", 0);
+			Toast toast = Toast.makeText(MainActivity.this, "请先点击太岁包添加用户！", Toast.LENGTH_SHORT);
 			toast.show();
 		}
 	}

@@ -7,6 +7,7 @@ import android.support.v4.widget.DrawerLayout;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.GridView;
 import android.widget.Toast;
 
@@ -318,7 +319,7 @@ public class MllMainActivity extends BaseMMCActivity implements PayCallback,Clic
         }
         super.onCreate(savedInstanceState);
         // The window flags are set right after super.onCreate and before the layout is inflated.
-        getWindow().setFlags(0x01000000, 0x01000000);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
         setTopBarVisible(false);
         setContentView(R.layout.activity_mll_main);
         FeedbackManager.init(this);//Umeng意见反馈初始化

@@ -105,7 +105,7 @@ public class CollectView extends RelativeLayout {
         float startX = originX - (DeviceUtils.isAtLeastHoneycombMr1() ? AppUtil.dipToPx(contentView.getContext(), 5) : AppUtil.dipToPx(contentView.getContext(), 10));
         final float startY = DeviceUtils.isAtLeastHoneycombMr1() ? 0 : originY + contentView.getMeasuredHeight();
         // 0 is View.VISIBLE.
-        favoriteView.setVisibility(0);
+        favoriteView.setVisibility(View.VISIBLE);
         com.nineoldandroids.view.ViewHelper.setTranslationX(favoriteView, targetX);
         com.nineoldandroids.view.ViewHelper.setTranslationY(favoriteView, targetY);
         com.nineoldandroids.view.ViewHelper.setScaleX(favoriteView, 1);
