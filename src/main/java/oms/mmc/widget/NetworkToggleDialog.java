@@ -164,26 +164,20 @@ public class NetworkToggleDialog extends Dialog {
 			@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 			public void onClick(View v) {
 				try {
-					// On versions newer than Gingerbread the system settings are opened so the
-					// user can enable mobile data by hand.
+					// Only Gingerbread and older switch mobile data here; newer versions fall
+					// through to the system settings, so the user can enable it by hand.
 					if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.GINGERBREAD) {
 						setMobileData(activity, true);
-					} else {
-						Toast.makeText(activity,
-								R.string.oms_mmc_netword_hand_open_text,
-								Toast.LENGTH_SHORT).show();
-						v.getContext().startActivity(
-								new Intent(Settings.ACTION_SETTINGS));
-						awaitingSettings = true;
+						return;
 					}
 				} catch (Exception e) { // 出现异常时打开系统设置页面，由用户手动开启GPRS
-					Toast.makeText(activity,
-							R.string.oms_mmc_netword_hand_open_text,
-							Toast.LENGTH_SHORT).show();
-					v.getContext().startActivity(
-							new Intent(Settings.ACTION_SETTINGS));
-					awaitingSettings = true;
 				}
+				Toast.makeText(activity,
+						R.string.oms_mmc_netword_hand_open_text,
+						Toast.LENGTH_SHORT).show();
+				v.getContext().startActivity(
+						new Intent(Settings.ACTION_SETTINGS));
+				awaitingSettings = true;
 			}
 		});
 		TextView tv = ((TextView) v.findViewById(R.id.tvclose));
