@@ -14,8 +14,9 @@ class HeightScaler implements LayoutHandler {
     public void applyLayout(View view) {
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         // Scales from the design height to the real height. For example, 100 on an 800 base in a
-        // 1600px view becomes 200. Negative constants such as MATCH_PARENT are scaled too.
-        params.height = (int) (((float) params.height / rescale.baseHeight) * rescale.runner.view.getHeight());
+        // 1600px view becomes 200. Negative constants such as MATCH_PARENT are kept.
+        if (params.height > 0)
+            params.height = (int) (((float) params.height / rescale.baseHeight) * rescale.runner.view.getHeight());
         view.setLayoutParams(params);
     }
 

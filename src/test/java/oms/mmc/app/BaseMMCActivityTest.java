@@ -3,6 +3,7 @@ package oms.mmc.app;
 import static org.junit.Assert.*;
 
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -14,6 +15,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import oms.mmc.R;
+import oms.mmc.app.fragment.BaseFragmentActivity;
+import oms.mmc.app.fragment.TrackedFragment;
 import oms.mmc.widget.MMCTopBarView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +36,32 @@ public class BaseMMCActivityTest {
 		protected void setupRightButton(Button btn) {
 			btn.setVisibility(View.VISIBLE);
 		}
+	}
+
+	public static class KeyFragment extends TrackedFragment {
+		int keys;
+
+		@Override
+		public boolean handleKeyDown(int keyCode, KeyEvent event) {
+			keys++;
+			return true;
+		}
+	}
+
+	@Test
+	public void keysGoFirstToTheTopFragmentWhileItIsAttached() {
+		BaseFragmentActivity a = Robolectric.buildActivity(BaseFragmentActivity.class).setup().get();
+		KeyFragment top = new KeyFragment();
+		a.getSupportFragmentManager().beginTransaction().add(new TrackedFragment(), "below").add(top, "top").commit();
+		a.getSupportFragmentManager().executePendingTransactions();
+		KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+		a.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+		assertEquals(1, top.keys);
+
+		a.getSupportFragmentManager().beginTransaction().remove(top).commit();
+		a.getSupportFragmentManager().executePendingTransactions();
+		a.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+		assertEquals(1, top.keys);
 	}
 
 	@Test

@@ -16,7 +16,8 @@ import oms.mmc.config.ConfigStore;
 public class BaseFragmentActivity extends FragmentActivity {
 
 	AnalyticsTracker tracker = new AnalyticsTracker();
-	private Stack<TrackedFragment> fragmentStack;
+	// Filled by TrackedFragment as it attaches and detaches.
+	Stack<TrackedFragment> fragmentStack = new Stack<TrackedFragment>();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

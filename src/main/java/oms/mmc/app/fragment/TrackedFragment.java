@@ -1,5 +1,6 @@
 package oms.mmc.app.fragment;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.KeyEvent;
@@ -19,6 +20,22 @@ public class TrackedFragment extends Fragment {
 
 	AnalyticsTracker tracker = new AnalyticsTracker();
 	
+
+	@Override
+	public void onAttach(Activity activity) {
+		super.onAttach(activity);
+		if (activity instanceof BaseFragmentActivity) {
+			((BaseFragmentActivity) activity).fragmentStack.push(this);
+		}
+	}
+
+	@Override
+	public void onDetach() {
+		if (getActivity() instanceof BaseFragmentActivity) {
+			((BaseFragmentActivity) getActivity()).fragmentStack.remove(this);
+		}
+		super.onDetach();
+	}
 
 	@Override
 	public void onActivityCreated(Bundle savedInstanceState) {

@@ -109,8 +109,8 @@ public class MainActivity extends BaseMMCActivity {
 	}
 
 	/**
-	 * Writes the user's merit value back to the database. It is restricted to that row only when
-	 * the id is positive, and otherwise the update has no where clause.
+	 * Adds the daily point to the user's merit and writes it to the database. It is restricted to
+	 * that row only when the id is positive, and otherwise the update has no where clause.
 	 */
 	public void updateGongde(SQLiteDataHelper.UserInfo user) {
 
@@ -125,7 +125,7 @@ public class MainActivity extends BaseMMCActivity {
 
 		ContentValues values = new ContentValues();
 		// user is dereferenced here even though the null check above allows null.
-		values.put("gongde", user.userGongDe);
+		values.put("gongde", ++user.userGongDe);
 		param.putParcelable("contentValues", values);
 		table.saveAddingColumns(param);
 		helper.close();
@@ -271,7 +271,7 @@ public class MainActivity extends BaseMMCActivity {
 						Calendar lastTime = Calendar.getInstance();
 						lastTime.setTimeInMillis(lastLong);
 						Calendar nowTime = Calendar.getInstance();
-						// Merit is written at most once per calendar day: in a new year, or on a
+						// Merit is added at most once per calendar day: in a new year, or on a
 						// later day of the same year. The stored time is then advanced to now.
 						if (lastTime.get(Calendar.YEAR) < nowTime.get(Calendar.YEAR)) {
 							updateGongde(user);

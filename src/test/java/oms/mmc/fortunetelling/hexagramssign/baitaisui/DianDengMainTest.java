@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import oms.mmc.fortunetelling.hexagramssign.baitaisui.lib.R;
 import oms.mmc.pay.BaseServicePay;
 import oms.mmc.pay.InlandPayTest;
+import oms.mmc.util.TagActionRunner;
 import oms.mmc.util.SQLiteDataHelper.UserInfo;
 import oms.mmc.widget.PayChoiceDialog;
 
@@ -89,6 +90,25 @@ public class DianDengMainTest {
 		assertEquals(0xffe6c83c, wallpaper.getPixel(wallpaper.getWidth() / 2, wallpaper.getHeight() / 2));
 		assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
 		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void reScaleTagScalesSizesAndKeepsMatchAndWrap() {
+		DianDengMain activity = lampScreen(MainActivityTest.storeUser("张三"));
+		ViewGroup root = (ViewGroup) activity.findViewById(R.id.fly_diandeng_main);
+		root.setTag("{\"targets\":[{\"action\":\"reScale\",\"actionDetail\":{}}]}");
+		String both = "{\"targets\":[{\"target\":\"layout_width\"},{\"target\":\"layout_height\"}]}";
+		View fill = new View(activity), sized = new View(activity);
+		fill.setTag(both);
+		sized.setTag(both);
+		root.addView(fill, new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+		root.addView(sized, new ViewGroup.MarginLayoutParams(240, 400));
+		new TagActionRunner(root, null).runActions();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, fill.getLayoutParams().width);
+		assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, fill.getLayoutParams().height);
+		assertEquals(root.getWidth() / 2, sized.getLayoutParams().width);
+		assertEquals(root.getHeight() / 2, sized.getLayoutParams().height);
 	}
 
 	@Test

@@ -88,6 +88,15 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void boughtUserGetsOneMeritADay() {
+		storeUser("王五");
+		oms.mmc.buy.BuyRecord.addBuyDuration(RuntimeEnvironment.getApplication(), "王五", 24L * 3600 * 1000);
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		controller.pause().resume();
+		assertEquals("功德：1（初心）", controller.get().gongdeText.getText().toString());
+	}
+
+	@Test
 	public void upgradeLinkMarksTheVisitAndOffersThePayDialog() {
 		MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
 		TextView link = (TextView) home.findViewById(R.id.botton_spannablestring);

@@ -34,7 +34,7 @@ class MllZeRiTimeItemClickListener implements AdapterView.OnItemClickListener {
             yue.setTextColor(choose.getResources().getColor(R.color.oms_mmc_white));
             yuezi.setTextColor(choose.getResources().getColor(R.color.oms_mmc_white));
             time.setTextColor(choose.getResources().getColor(R.color.mll_text_hong));
-            imgv.setBackgroundResource(R.drawable.mll_zeri_gou_nor);
+            imgv.setBackgroundResource(R.drawable.mll_zeri_gou_sel);
             // timeViews is indexed by the same position as the grid, so it must hold at least as
             // many entries as the grid has cells.
             choose.monthViews[position].setTextColor(choose.getResources().getColor(R.color.mll_main_hong));
@@ -47,7 +47,7 @@ class MllZeRiTimeItemClickListener implements AdapterView.OnItemClickListener {
             yue.setTextColor(choose.getResources().getColor(R.color.mll_main_hong));
             yuezi.setTextColor(choose.getResources().getColor(R.color.mll_main_hong));
             time.setTextColor(choose.getResources().getColor(R.color.mll_zeri_zi));
-            imgv.setBackgroundResource(R.drawable.mll_zeri_gou_sel);
+            imgv.setBackgroundResource(R.drawable.mll_zeri_gou_nor);
             choose.monthViews[position].setTextColor(choose.getResources().getColor(R.color.mll_text_main_color));
             choose.resultAdapter.removeBeans(choose.zeRiList.get(position));
             choose.resultAdapter.notifyDataSetChanged();

@@ -4,6 +4,9 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.text.Spanned;
+import android.text.style.ImageSpan;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import oms.mmc.app.MMCApplication;
 import oms.mmc.fortunetelling.fate.monkeyyear.lib.mailingling.R;
+import oms.mmc.fortunetelling.fate.monkeyyear.mll.fragment.LiuyueFragment;
 import oms.mmc.fortunetelling.fate.monkeyyear.mll.pay.MllPayBase;
 import oms.mmc.order.OrderManager;
 import oms.mmc.order.OrderMap;
@@ -44,5 +48,13 @@ public class MllGeRenYunChengActivityTest {
 		assertNull(r.findViewById(R.id.shopinfo_buy_btn));
 		assertEquals(View.GONE, r.findViewById(R.id.mll_liuyue_zhifu).getVisibility());
 		assertTrue(((TextView) r.findViewById(R.id.mll_liuyue_text)).getText().toString().contains("庚申日生人本月"));
+
+		// a month text in html: its picture fits the screen, though the text is not laid out yet
+		LiuyueFragment page = new LiuyueFragment(r, "<html>正月<img src=\"mll_zeri_gou_sel&\"/></html>");
+		r.getSupportFragmentManager().beginTransaction().add(page, "html").commit();
+		r.getSupportFragmentManager().executePendingTransactions();
+		Spanned text = (Spanned) ((TextView) page.getView().findViewById(R.id.mll_liuyue_text)).getText();
+		Rect bounds = text.getSpans(0, text.length(), ImageSpan.class)[0].getDrawable().getBounds();
+		assertTrue(bounds.width() > 0 && bounds.right < r.getResources().getDisplayMetrics().widthPixels);
 	}
 }

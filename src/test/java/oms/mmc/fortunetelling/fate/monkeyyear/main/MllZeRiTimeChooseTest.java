@@ -50,6 +50,8 @@ public class MllZeRiTimeChooseTest {
         MllZeRiTimeChoose a = open();
         assertEquals("宜:嫁娶", a.getTopBar().getTopTextView().getText().toString());
         query(a, 0);
+        assertEquals(R.drawable.mll_zeri_gou_sel,
+                shadowOf(a.timeGrid.getChildAt(0).findViewById(R.id.mll_time_gv_img).getBackground()).getCreatedFromResId());
         assertTrue(a.isChooseMode);
         assertEquals(2, a.resultList.getAdapter().getCount());
         View row = a.resultList.getAdapter().getView(0, null, a.resultList);

@@ -41,9 +41,9 @@ public class LiuyueFragment extends TrackedFragment {
             payContainer.setVisibility(View.GONE);
             TextView text = (TextView) view.findViewById(R.id.mll_liuyue_text);
             // Any content that contains "html" anywhere is rendered as HTML. Inline images are
-            // sized to the text width minus 80dp.
+            // sized to the screen width minus 80dp, as the text is not laid out yet.
             if (content.contains("html")) {
-                text.setText(Html.fromHtml(content, ViewUtils.createImageGetter(this.getActivity(), text.getWidth() - AppUtil.dipToPx(text.getContext(), 80.0F)), null));
+                text.setText(Html.fromHtml(content, ViewUtils.createImageGetter(this.getActivity(), getResources().getDisplayMetrics().widthPixels - AppUtil.dipToPx(text.getContext(), 80.0F)), null));
             } else {
                 text.setText(content);
             }

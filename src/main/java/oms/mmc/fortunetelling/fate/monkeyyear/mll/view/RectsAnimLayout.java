@@ -56,6 +56,8 @@ public class RectsAnimLayout extends RelativeLayout {
         density = getContext().getResources().getDisplayMetrics().density;
 
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        // A layout skips onDraw unless this is cleared.
+        setWillNotDraw(false);
 
         maxRadius = (float) Math.sqrt(getWidth() ^ getHeight() + 2 ^ 2);
         Log.d("max", "mMaxRadius:init()" + maxRadius);

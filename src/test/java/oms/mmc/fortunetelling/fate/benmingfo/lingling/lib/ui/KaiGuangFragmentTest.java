@@ -8,6 +8,7 @@ import android.app.WallpaperManager;
 import android.content.Context;
 import android.content.Intent;
 import android.preference.PreferenceManager;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -86,6 +87,8 @@ public class KaiGuangFragmentTest extends BenMingFoTestBase {
 
 		Intent picker = shadowOf(page).getNextStartedActivityForResult().intent;
 		BenMingFoXiangActivity xiang = start(BenMingFoXiangActivity.class, picker);
+		xiang.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+		assertFalse(xiang.isFinishing());
 		ListView list = (ListView) xiang.findViewById(R.id.xiang_listview);
 		View row = list.getAdapter().getView(0, null, list);
 		row.findViewById(R.id.item2_xiang).performClick();
